@@ -1,0 +1,58 @@
+package net.mcreator.justenoughadventures.item;
+
+import net.mcreator.justenoughadventures.JustEnoughAdventuresModElements;
+import net.mcreator.justenoughadventures.itemgroup.JustEnoughAdventuringItemsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JustEnoughAdventuresModElements.ModElement.Tag
+public class SilverHoeItem extends JustEnoughAdventuresModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the item registered as silver_hoe. That name is set below and
+	 * must stay in step with this id.
+	 */
+	@ObjectHolder("just_enough_adventures:silver_hoe")
+	public static final Item block = null;
+	public SilverHoeItem(JustEnoughAdventuresModElements instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void initElements() {
+		// All five silver tools repeat this tier apart from small differences. This one returns 0f
+		// below and passes 0 and -3f after the tier.
+		elements.items.add(()
+				-> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Reads SilverIngotItem.block each call, so this only works once that holder is
+			// filled.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(JustEnoughAdventuringItemsItemGroup.tab)) {
+		}.setRegistryName("silver_hoe"));
+	}
+}
