@@ -1,0 +1,21 @@
+package net.mcreator.justenoughadventures.item;
+
+import net.mcreator.justenoughadventures.JustEnoughAdventuresModElements;
+import net.mcreator.justenoughadventures.itemgroup.JustEnoughAdventuringItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JustEnoughAdventuresModElements.ModElement.Tag
+public class BraziliumShardItem extends JustEnoughAdventuresModElements.ModElement {
+	@ObjectHolder("just_enough_adventures:brazilium_shard")
+	public static final Item block = null;
+
+	public BraziliumShardItem(JustEnoughAdventuresModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(JustEnoughAdventuringItemsItemGroup.tab)).setRegistryName("brazilium_shard"));
+	}
+}

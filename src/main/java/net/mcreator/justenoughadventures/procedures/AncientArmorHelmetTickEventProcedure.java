@@ -1,0 +1,31 @@
+package net.mcreator.justenoughadventures.procedures;
+
+import java.util.Map;
+
+import net.mcreator.justenoughadventures.JustEnoughAdventuresMod;
+import net.mcreator.justenoughadventures.JustEnoughAdventuresModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@JustEnoughAdventuresModElements.ModElement.Tag
+public class AncientArmorHelmetTickEventProcedure extends JustEnoughAdventuresModElements.ModElement {
+	public AncientArmorHelmetTickEventProcedure(JustEnoughAdventuresModElements instance) {
+		super(instance, 117);
+	}
+
+	/**
+	 * Runs every tick while the piece is worn, so night vision stays on and ends soon after the piece comes off;
+	 * 220 ticks, as a shorter night vision makes the screen flicker.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			JustEnoughAdventuresMod.LOGGER.warn("Failed to load dependency entity for procedure AncientArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0, false, false));
+	}
+}

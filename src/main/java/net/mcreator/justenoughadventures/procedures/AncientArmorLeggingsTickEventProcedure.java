@@ -1,0 +1,30 @@
+package net.mcreator.justenoughadventures.procedures;
+
+import java.util.Map;
+
+import net.mcreator.justenoughadventures.JustEnoughAdventuresMod;
+import net.mcreator.justenoughadventures.JustEnoughAdventuresModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@JustEnoughAdventuresModElements.ModElement.Tag
+public class AncientArmorLeggingsTickEventProcedure extends JustEnoughAdventuresModElements.ModElement {
+	public AncientArmorLeggingsTickEventProcedure(JustEnoughAdventuresModElements instance) {
+		super(instance, 121);
+	}
+
+	/**
+	 * Runs every tick while the piece is worn, so the speed effect stays on and ends soon after the piece comes off.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			JustEnoughAdventuresMod.LOGGER.warn("Failed to load dependency entity for procedure AncientArmorLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 0, false, false));
+	}
+}

@@ -1,0 +1,116 @@
+package net.mcreator.justenoughadventures.world.dimension;
+
+import java.util.function.Function;
+
+import net.mcreator.justenoughadventures.JustEnoughAdventuresModElements;
+import net.mcreator.justenoughadventures.item.DreamWorldItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The Dream World: its key, the portal block that leads there and back, and the igniter that lights the portal.
+ */
+@JustEnoughAdventuresModElements.ModElement.Tag
+public class DreamWorldDimension extends JustEnoughAdventuresModElements.ModElement {
+	@ObjectHolder("just_enough_adventures:dream_world_portal")
+	public static final CustomPortalBlock portal = null;
+	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+			new ResourceLocation("just_enough_adventures:dream_world"));
+
+	public DreamWorldDimension(JustEnoughAdventuresModElements instance) {
+		super(instance, 118);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new DreamWorldItem().setRegistryName("dream_world"));
+	}
+
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
+			setRegistryName("dream_world_portal");
+		}
+
+		/**
+		 * Fills the air inside a quartz frame around pos with portal blocks. The frame stands along X, else along Z,
+		 * and holds 2 to 21 by 3 to 21 blocks of air; its corners are not needed.
+		 */
+		public void portalSpawn(World world, BlockPos pos) {
+			for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
+				BlockPos corner = pos;
+				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177977_b()); i++)
+					corner = corner.func_177977_b();
+				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177972_a(side.func_176734_d())); i++)
+					corner = corner.func_177972_a(side.func_176734_d());
+				int width = airRun(world, corner, side), height = airRun(world, corner, Direction.UP);
+				if (width >= 2 && width <= 21 && height >= 3 && height <= 21 && isFramed(world, corner, side, width, height)) {
+					for (int i = 0; i < width; i++)
+						for (int j = 0; j < height; j++)
+							world.func_180501_a(corner.func_177967_a(side, i).func_177981_b(j), func_176223_P(), 2);
+					return;
+				}
+			}
+		}
+
+		private static int airRun(World world, BlockPos from, Direction direction) {
+			int length = 0;
+			while (length < 22 && world.func_175623_d(from.func_177967_a(direction, length)))
+				length++;
+			return length;
+		}
+
+		private static boolean isFramed(World world, BlockPos corner, Direction side, int width, int height) {
+			for (int i = 0; i < width; i++) {
+				BlockPos column = corner.func_177967_a(side, i);
+				if (!isQuartz(world, column.func_177977_b()) || !isQuartz(world, column.func_177981_b(height)))
+					return false;
+				for (int j = 0; j < height; j++)
+					if (!world.func_175623_d(column.func_177981_b(j)))
+						return false;
+			}
+			for (int j = 0; j < height; j++)
+				if (!isQuartz(world, corner.func_177972_a(side.func_176734_d()).func_177981_b(j)) || !isQuartz(world, corner.func_177967_a(side, width).func_177981_b(j)))
+					return false;
+			return true;
+		}
+
+		private static boolean isQuartz(World world, BlockPos pos) {
+			return world.func_180495_p(pos).func_177230_c() == Blocks.field_150371_ca;
+		}
+
+		/**
+		 * Carries the entity to the Dream World, or from there back to the overworld, onto the highest block at the same
+		 * x and z. The portal cooldown then keeps it from bouncing straight back.
+		 */
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (world.field_72995_K || entity.func_242280_ah())
+				return;
+			ServerWorld destination = entity.func_184102_h().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
+			entity.changeDimension(destination, new ITeleporter() {
+				@Override
+				public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+					Entity moved = repositionEntity.apply(false);
+					double x = moved.func_226277_ct_(), z = moved.func_226281_cx_();
+					moved.func_70634_a(x, destWorld.func_201676_a(Heightmap.Type.MOTION_BLOCKING, (int) Math.floor(x), (int) Math.floor(z)), z);
+					return moved;
+				}
+			}).func_242279_ag();
+		}
+	}
+}

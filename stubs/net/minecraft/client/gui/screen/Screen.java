@@ -1,0 +1,66 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+package net.minecraft.client.gui.screen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class Screen extends AbstractGui {
+	protected Minecraft field_230706_i_;
+	public int field_230708_k_, field_230709_l_;
+	protected FontRenderer field_230712_o_;
+	protected final List<Widget> field_230710_m_ = new ArrayList<>();
+
+	protected Screen(ITextComponent title) {
+	}
+
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		field_230706_i_ = minecraft;
+		field_230712_o_ = minecraft.field_71466_p;
+		field_230708_k_ = width;
+		field_230709_l_ = height;
+		field_230710_m_.clear();
+		func_231160_c_();
+	}
+
+	protected void func_231160_c_() {
+	}
+
+	protected <T extends Widget> T func_230480_a_(T button) {
+		field_230710_m_.add(button);
+		return button;
+	}
+
+	public List<Widget> func_231039_at__() {
+		return field_230710_m_;
+	}
+
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
+		for (Widget button : field_230710_m_)
+			button.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
+	}
+
+	public void func_230446_a_(MatrixStack matrixStack) {
+	}
+
+	// Escape (256) closes the screen.
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		if (key != 256)
+			return false;
+		field_230706_i_.func_147108_a(null);
+		return true;
+	}
+
+	public void func_231023_e_() {
+	}
+
+	public void func_231164_f_() {
+	}
+}

@@ -1,0 +1,85 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
+
+public abstract class Entity {
+	public World field_70170_p;
+	public int field_242273_aw;
+	private final EntityType<?> type;
+	private double x, y, z;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public double func_226283_e_(double heightScale) {
+		return y + (type == null ? 1.8 : type.height) * heightScale;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70107_b(x, y, z);
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
+	}
+
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	public void func_242279_ag() {
+		field_242273_aw = func_82147_ab();
+	}
+
+	public boolean func_242280_ah() {
+		return field_242273_aw > 0;
+	}
+
+	// Moves this entity into the destination world, where the teleporter places it.
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		ServerWorld from = (ServerWorld) field_70170_p;
+		return teleporter.placeEntity(this, from, destination, 0, reposition -> {
+			from.removeEntity(this);
+			destination.func_217376_c(this);
+			return this;
+		});
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.inventory.Inventory;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class PlayerInventory extends Inventory {
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		super(36);
+		field_70458_d = player;
+	}
+
+	// Puts the stack in the first empty slot; the host would merge stacks and drop what does not fit.
+	public void func_191975_a(World world, ItemStack stack) {
+		for (int i = 0; i < func_70302_i_() && !stack.func_190926_b(); i++)
+			if (func_70301_a(i).func_190926_b()) {
+				func_70299_a(i, stack);
+				return;
+			}
+	}
+}

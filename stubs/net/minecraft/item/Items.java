@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151032_g = new Item(new Item.Properties());
+	public static final Item field_234763_ls_ = new Item(new Item.Properties());
+	public static final Item field_234764_lt_ = new Item(new Item.Properties());
+	public static final Item field_234765_lu_ = new Item(new Item.Properties());
+	public static final Item field_234766_lv_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient();
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack... stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public boolean test(ItemStack stack) {
+		return stack != null && Arrays.stream(stacks).anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());
+	}
+}

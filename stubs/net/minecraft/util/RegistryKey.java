@@ -1,0 +1,30 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+package net.minecraft.util;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.util.registry.Registry;
+
+// Interned, as in the host, so keys compare with ==.
+public class RegistryKey<T> {
+	private static final Map<String, RegistryKey<?>> KEYS = new ConcurrentHashMap<>();
+	private final ResourceLocation location;
+
+	private RegistryKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return (RegistryKey<T>) KEYS.computeIfAbsent((registry == null ? "" : registry.location) + "/" + location, k -> new RegistryKey<>(location));
+	}
+
+	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
+		return func_240903_a_(null, location);
+	}
+
+	public ResourceLocation func_240901_a_() {
+		return location;
+	}
+}

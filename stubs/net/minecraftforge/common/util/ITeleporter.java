@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+package net.minecraftforge.common.util;
+
+import java.util.function.Function;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+
+public interface ITeleporter {
+	default Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
+		return repositionEntity.apply(true);
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.jodah.typetools.TypeResolver;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+	// An object's @SubscribeEvent instance methods, or a class's static ones.
+	public void register(Object target) {
+		Class<?> cls = target instanceof Class ? (Class<?>) target : target.getClass();
+		for (Method m : cls.getMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != target instanceof Class)
+				continue;
+			Type param = m.getGenericParameterTypes()[0];
+			Type generic = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
+			Class<?> wanted = generic instanceof ParameterizedType ? (Class<?>) ((ParameterizedType) generic).getRawType() : (Class<?>) generic;
+			listeners.add(event -> {
+				if (!m.getParameterTypes()[0].isInstance(event) || wanted != null && ((GenericEvent<?>) event).getGenericType() != wanted)
+					return;
+				try {
+					m.invoke(target instanceof Class ? null : target, event);
+				} catch (InvocationTargetException e) {
+					throw new RuntimeException(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			});
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Consumer<T> consumer) {
+		Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
+		listeners.add(event -> {
+			if (type.isInstance(event))
+				consumer.accept((T) event);
+		});
+	}
+
+	public boolean post(Event event) {
+		for (Consumer<Event> listener : new ArrayList<>(listeners))
+			listener.accept(event);
+		return false;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+package net.minecraftforge.fml.loading;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+// The stand-in is always a client, which also runs the server's side.
+public class FMLEnvironment {
+	public static final Dist dist = Dist.CLIENT;
+}
