@@ -1,11 +1,9 @@
 // Stand-in starter: does the host's part in loading the mod, and no more. Not part of the mod.
 package standin;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -13,8 +11,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -41,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Launcher {
-	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+	static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS);
 	private static Object mod;
 
@@ -51,23 +47,27 @@ public class Launcher {
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys());
 	}
 
-	// Loads the mod once: scans its classes, constructs the @Mod class, posts the registry events, fills the
-	// @ObjectHolder fields, then posts the setup events.
+	// Loads the mod once: scans its classes, constructs the @Mod class, posts each registry event and fills the
+	// @ObjectHolder fields after it, then posts the setup events.
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
-		ModFileScanData scan = scan(Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
+		ModFileScanData scan = new ModFileScanData();
+		Files.walk(Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI())).filter(f -> f.toString().endsWith(".class"))
+				.forEach(file -> scan(scan, file));
 		ModList.get().getAllScanData().add(scan);
-		AnnotationData modClass = annotated(scan, Mod.class).get(0);
-		ModLoadingContext.get().activeNamespace = (String) modClass.getAnnotationData().get("value");
-		mod = Class.forName(modClass.getClassType().getClassName()).getConstructor().newInstance();
+		for (AnnotationData a : scan.getAnnotations())
+			if (a.getAnnotationType().equals(Type.getType(Mod.class))) {
+				ModLoadingContext.get().activeNamespace = (String) a.getAnnotationData().get("value");
+				mod = Class.forName(a.getClassType().getClassName()).getConstructor().newInstance();
+			}
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register(registry));
-			for (AnnotationData holder : annotated(scan, ObjectHolder.class))
-				if (holder.getTargetType() == ElementType.FIELD)
-					fill(registry, Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName()),
-							new ResourceLocation((String) holder.getAnnotationData().get("value")));
+			for (AnnotationData a : scan.getAnnotations())
+				if (a.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && a.getTargetType() == ElementType.FIELD)
+					fill(registry, Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName()),
+							new ResourceLocation((String) a.getAnnotationData().get("value")));
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -75,50 +75,39 @@ public class Launcher {
 		return mod;
 	}
 
-	private static List<AnnotationData> annotated(ModFileScanData scan, Class<?> annotation) {
-		return scan.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(annotation))).collect(Collectors.toList());
-	}
-
 	// Static final fields too, as Forge does: the holder's class is initialised first, then the field is set.
 	private static void fill(IForgeRegistry registry, Field field, ResourceLocation id) throws ReflectiveOperationException {
-		if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(id)) {
-			Class<?> type = Class.forName("sun.misc.Unsafe");
-			Field theUnsafe = type.getDeclaredField("theUnsafe");
-			theUnsafe.setAccessible(true);
-			Object unsafe = theUnsafe.get(null);
-			Method base = type.getMethod("staticFieldBase", Field.class), offset = type.getMethod("staticFieldOffset", Field.class);
-			type.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field),
-					registry.getValue(id));
-		}
+		if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()) || !registry.containsKey(id))
+			return;
+		Class<?> type = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = type.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		Object base = type.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+		Object offset = type.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+		type.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, registry.getValue(id));
 	}
 
-	private static ModFileScanData scan(Path root) throws IOException {
-		ModFileScanData scan = new ModFileScanData();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				try (InputStream in = Files.newInputStream(file)) {
-					new ClassReader(in).accept(new ClassVisitor(Opcodes.ASM9) {
-						Type type;
-
-						public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-							type = Type.getObjectType(name);
-						}
-
-						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-							return record(scan, descriptor, ElementType.TYPE, type, type.getClassName());
-						}
-
-						public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-							return new FieldVisitor(Opcodes.ASM9) {
-								public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-									return record(scan, annotation, ElementType.FIELD, type, name);
-								}
-							};
-						}
-					}, ClassReader.SKIP_CODE);
+	private static void scan(ModFileScanData scan, Path file) {
+		try (InputStream in = Files.newInputStream(file)) {
+			ClassReader reader = new ClassReader(in);
+			Type owner = Type.getObjectType(reader.getClassName());
+			reader.accept(new ClassVisitor(Opcodes.ASM9) {
+				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+					return record(scan, descriptor, ElementType.TYPE, owner, owner.getClassName());
 				}
+
+				public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+					return new FieldVisitor(Opcodes.ASM9) {
+						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+							return record(scan, annotation, ElementType.FIELD, owner, name);
+						}
+					};
+				}
+			}, ClassReader.SKIP_CODE);
+		} catch (java.io.IOException e) {
+			throw new java.io.UncheckedIOException(e);
 		}
-		return scan;
 	}
 
 	private static AnnotationVisitor record(ModFileScanData scan, String descriptor, ElementType target, Type owner, String member) {

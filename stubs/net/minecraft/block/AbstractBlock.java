@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -12,10 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final boolean field_235688_at_;
-
 	public AbstractBlock(AbstractBlock.Properties properties) {
-		field_235688_at_ = properties.blocksMovement;
 	}
 
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
@@ -26,14 +23,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private boolean blocksMovement = true;
-
 		public static Properties func_200945_a(Material material) {
 			return new Properties();
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 

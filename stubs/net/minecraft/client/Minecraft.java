@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -28,7 +28,6 @@ public class Minecraft {
 		return itemRenderer;
 	}
 
-	// Closes the open screen and shows the new one, if any, in an 854 by 480 window.
 	public void func_147108_a(Screen screen) {
 		if (field_71462_r != null && field_71462_r != screen)
 			field_71462_r.func_231164_f_();

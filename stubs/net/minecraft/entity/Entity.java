@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity;
 
 import net.minecraft.server.MinecraftServer;
@@ -61,19 +61,14 @@ public abstract class Entity {
 		return field_70170_p.func_73046_m();
 	}
 
-	public int func_82147_ab() {
-		return 300;
-	}
-
 	public void func_242279_ag() {
-		field_242273_aw = func_82147_ab();
+		field_242273_aw = 300;
 	}
 
 	public boolean func_242280_ah() {
 		return field_242273_aw > 0;
 	}
 
-	// Moves this entity into the destination world, where the teleporter places it.
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		ServerWorld from = (ServerWorld) field_70170_p;
 		return teleporter.placeEntity(this, from, destination, 0, reposition -> {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -6,11 +6,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	final float width, height;
+	final float height;
 
 	private EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.width = width;
 		this.height = height;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -8,17 +8,9 @@ public class ArmorItem extends Item {
 	private final EquipmentSlotType slot;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
-		super(properties.func_200915_b(material.func_200896_a(slot)));
+		super(properties.func_200918_c(material.func_200896_a(slot)));
 		this.material = material;
 		this.slot = slot;
-	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
 	}
 
 	public int func_200881_e() {

@@ -1,15 +1,8 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
 	}
 
 	public abstract ItemStack func_78016_d();

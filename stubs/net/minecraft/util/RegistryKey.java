@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.util;
 
 import java.util.Map;
@@ -22,9 +22,5 @@ public class RegistryKey<T> {
 
 	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
 		return func_240903_a_(null, location);
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
 	}
 }

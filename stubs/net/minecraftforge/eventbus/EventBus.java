@@ -1,9 +1,8 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -19,11 +18,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-	// An object's @SubscribeEvent instance methods, or a class's static ones.
+	// An object's @SubscribeEvent methods; a generic event reaches those whose parameter names its type.
 	public void register(Object target) {
-		Class<?> cls = target instanceof Class ? (Class<?>) target : target.getClass();
-		for (Method m : cls.getMethods()) {
-			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != target instanceof Class)
+		for (Method m : target.getClass().getMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class))
 				continue;
 			Type param = m.getGenericParameterTypes()[0];
 			Type generic = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
@@ -32,7 +30,7 @@ public class EventBus implements IEventBus {
 				if (!m.getParameterTypes()[0].isInstance(event) || wanted != null && ((GenericEvent<?>) event).getGenericType() != wanted)
 					return;
 				try {
-					m.invoke(target instanceof Class ? null : target, event);
+					m.invoke(target, event);
 				} catch (InvocationTargetException e) {
 					throw new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.registries;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -13,13 +13,12 @@ public abstract class AbstractArrowEntity extends Entity {
 		super(type, world);
 	}
 
-	// Starts at the shooter's eyes.
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, world);
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226283_e_(0.85) - 0.1, shooter.func_226281_cx_());
 	}
 
-	// Sets off along the given direction at the given speed; the host would also scatter it by the inaccuracy.
+	// Sets off along the given direction at the given speed.
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));

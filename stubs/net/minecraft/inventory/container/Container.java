@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.inventory.container;
 
 import java.util.ArrayList;
@@ -36,7 +36,6 @@ public abstract class Container {
 	public void func_75134_a(PlayerEntity player) {
 	}
 
-	// Gives what is left in the inventory back to the player.
 	protected void func_193327_a(PlayerEntity player, World world, IInventory inventory) {
 		for (int i = 0; i < inventory.func_70302_i_(); i++)
 			player.field_71071_by.func_191975_a(world, inventory.func_70304_b(i));

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.gui.screen;
 
 import java.util.ArrayList;
@@ -7,12 +7,11 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
-public abstract class Screen extends AbstractGui {
+public abstract class Screen {
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_, field_230709_l_;
 	protected FontRenderer field_230712_o_;
@@ -50,7 +49,10 @@ public abstract class Screen extends AbstractGui {
 	public void func_230446_a_(MatrixStack matrixStack) {
 	}
 
-	// Escape (256) closes the screen.
+	// Draws nothing: there is no renderer here.
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		if (key != 256)
 			return false;

@@ -1,21 +1,14 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.gui.widget;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.util.text.ITextComponent;
 
-public abstract class Widget extends AbstractGui {
-	public int field_230690_l_, field_230691_m_;
-	protected int field_230688_j_, field_230689_k_;
+public abstract class Widget {
 	private final ITextComponent message;
 
 	public Widget(int x, int y, int width, int height, ITextComponent message) {
-		field_230690_l_ = x;
-		field_230691_m_ = y;
-		field_230688_j_ = width;
-		field_230689_k_ = height;
 		this.message = message;
 	}
 

@@ -1,15 +1,11 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge 36): only what the mod calls.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	protected float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		field_76990_c = renderManager;
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

@@ -46,9 +46,6 @@ public class AncientManufacturerBlock extends JustEnoughAdventuresModElements.Mo
 			setRegistryName("ancient_manufacturer");
 		}
 
-		/**
-		 * On the server, opens the Ancient Manufacturer at this block, its position written to the container's extra data.
-		 */
 		@Override
 		public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			if (!world.field_72995_K && entity instanceof ServerPlayerEntity) {

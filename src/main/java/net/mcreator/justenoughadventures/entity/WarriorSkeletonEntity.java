@@ -66,9 +66,7 @@ public class WarriorSkeletonEntity extends JustEnoughAdventuresModElements.ModEl
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
 		}
 
-		/**
-		 * Shoots its own arrow at the target's lower body, aimed a little high to make up for the drop.
-		 */
+		// Aims a little high to make up for the arrow's drop.
 		@Override
 		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity shot = new ArrowCustomEntity(arrow, this, this.field_70170_p);

@@ -25,9 +25,6 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.NetworkEvent;
 
-/**
- * The Ancient Manufacturer's container, its Manufacture button message and what the button does.
- */
 @JustEnoughAdventuresModElements.ModElement.Tag
 public class AncientManufacturerGUIGui extends JustEnoughAdventuresModElements.ModElement {
 	public static ContainerType<GuiContainerMod> containerType = null;

@@ -15,16 +15,13 @@ public class AncientArmorHelmetTickEventProcedure extends JustEnoughAdventuresMo
 		super(instance, 117);
 	}
 
-	/**
-	 * Runs every tick while the piece is worn, so night vision stays on and ends soon after the piece comes off;
-	 * 220 ticks, as a shorter night vision makes the screen flicker.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			JustEnoughAdventuresMod.LOGGER.warn("Failed to load dependency entity for procedure AncientArmorHelmetTickEvent!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		// 220 ticks: a shorter night vision makes the screen flicker while worn.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 0, false, false));
 	}

@@ -15,9 +15,6 @@ public class AncientArmorLeggingsTickEventProcedure extends JustEnoughAdventures
 		super(instance, 121);
 	}
 
-	/**
-	 * Runs every tick while the piece is worn, so the speed effect stays on and ends soon after the piece comes off.
-	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			JustEnoughAdventuresMod.LOGGER.warn("Failed to load dependency entity for procedure AncientArmorLeggingsTickEvent!");

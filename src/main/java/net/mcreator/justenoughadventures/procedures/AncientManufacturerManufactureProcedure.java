@@ -20,10 +20,7 @@ public class AncientManufacturerManufactureProcedure extends JustEnoughAdventure
 		super(instance, 128);
 	}
 
-	/**
-	 * Turns a netherite armor piece in slot 0 and a brazilium shard in each of slots 1 and 2 into the matching ancient
-	 * piece in slot 3. It needs slot 3 empty, so the press that runs on both sides makes one piece, not two.
-	 */
+	// Needs slot 3 empty, so the press that runs on both sides makes one piece, not two.
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			JustEnoughAdventuresMod.LOGGER.warn("Failed to load dependency entity for procedure AncientManufacturerManufacture!");

@@ -20,9 +20,6 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The Dream World: its key, the portal block that leads there and back, and the igniter that lights the portal.
- */
 @JustEnoughAdventuresModElements.ModElement.Tag
 public class DreamWorldDimension extends JustEnoughAdventuresModElements.ModElement {
 	@ObjectHolder("just_enough_adventures:dream_world_portal")
@@ -46,10 +43,7 @@ public class DreamWorldDimension extends JustEnoughAdventuresModElements.ModElem
 			setRegistryName("dream_world_portal");
 		}
 
-		/**
-		 * Fills the air inside a quartz frame around pos with portal blocks. The frame stands along X, else along Z,
-		 * and holds 2 to 21 by 3 to 21 blocks of air; its corners are not needed.
-		 */
+		// Fills a quartz frame around pos, along X else Z, holding 2 to 21 by 3 to 21 air blocks, with portal blocks.
 		public void portalSpawn(World world, BlockPos pos) {
 			for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 				BlockPos corner = pos;
@@ -93,10 +87,7 @@ public class DreamWorldDimension extends JustEnoughAdventuresModElements.ModElem
 			return world.func_180495_p(pos).func_177230_c() == Blocks.field_150371_ca;
 		}
 
-		/**
-		 * Carries the entity to the Dream World, or from there back to the overworld, onto the highest block at the same
-		 * x and z. The portal cooldown then keeps it from bouncing straight back.
-		 */
+		// Carries the entity between the Dream World and the overworld, onto the highest block at the same x and z.
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K || entity.func_242280_ah())

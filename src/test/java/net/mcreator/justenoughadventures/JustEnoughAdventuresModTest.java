@@ -1,0 +1,284 @@
+package net.mcreator.justenoughadventures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.apache.logging.log4j.Level;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.Logger;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.justenoughadventures.block.AncientManufacturerBlock;
+import net.mcreator.justenoughadventures.entity.BuffZombieEntity;
+import net.mcreator.justenoughadventures.entity.FloaterEntity;
+import net.mcreator.justenoughadventures.entity.WarriorSkeletonEntity;
+import net.mcreator.justenoughadventures.entity.renderer.BuffZombieRenderer;
+import net.mcreator.justenoughadventures.gui.AncientManufacturerGUIGui.GuiContainerMod;
+import net.mcreator.justenoughadventures.item.*;
+import net.mcreator.justenoughadventures.itemgroup.JustEnoughAdventuringItemsItemGroup;
+import net.mcreator.justenoughadventures.procedures.AncientArmorBootsTickEventProcedure;
+import net.mcreator.justenoughadventures.world.dimension.DreamWorldDimension;
+import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Items;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.Effects;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Launcher;
+
+class JustEnoughAdventuresModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
+
+	static ServerWorld overworld() {
+		return new MinecraftServer().func_71218_a(World.field_234918_g_);
+	}
+
+	static ClientPlayerEntity player(World world) {
+		return Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity((ServerWorld) world);
+	}
+
+	@Test
+	void loadingRegistersEveryItemInTheTabAndFillsTheHolders() {
+		Item[] holders = {CyaniteItem.block, SilverIngotItem.block, CyanitePickaxeItem.block, SilverShovelItem.block, CyaniteArmorItem.legs,
+				SilverArmorItem.helmet, AncientArmorItem.boots, DreamWorldItem.block, BraziliumShardItem.block};
+		String[] names = {"cyanite", "silver_ingot", "cyanite_pickaxe", "silver_shovel", "cyanite_armor_leggings", "silver_armor_helmet",
+				"ancient_armor_boots", "dream_world", "brazilium_shard"};
+		for (int i = 0; i < names.length; i++)
+			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("just_enough_adventures", names[i])), assertNotNullAnd(holders[i]));
+		assertEquals(27, ForgeRegistries.ITEMS.getKeys().size());
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
+			assertSame(JustEnoughAdventuringItemsItemGroup.tab, ForgeRegistries.ITEMS.getValue(id).func_77640_w());
+	}
+
+	static Item assertNotNullAnd(Item item) {
+		assertNotNull(item);
+		return item;
+	}
+
+	@Test
+	void toolsAndArmorRepairWithTheirOwnMaterialOnly() {
+		ItemStack cyanite = new ItemStack(CyaniteItem.block), silver = new ItemStack(SilverIngotItem.block);
+		for (Item item : new Item[]{CyaniteSwordItem.block, CyaniteArmorItem.body}) {
+			assertTrue(item.func_82789_a(new ItemStack(item), cyanite));
+			assertFalse(item.func_82789_a(new ItemStack(item), silver));
+		}
+		for (Item item : new Item[]{SilverAxeItem.block, SilverArmorItem.boots}) {
+			assertTrue(item.func_82789_a(new ItemStack(item), silver));
+			assertFalse(item.func_82789_a(new ItemStack(item), cyanite));
+		}
+	}
+
+	@Test
+	void armorUsesLayer2ForLegsAndItsMaterialsValuesPerSlot() {
+		ArmorItem helmet = (ArmorItem) AncientArmorItem.helmet, body = (ArmorItem) AncientArmorItem.body;
+		String layers = "just_enough_adventures:textures/models/armor/ancient_layer_";
+		assertEquals(layers + "2.png", helmet.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
+		assertEquals(layers + "1.png", body.getArmorTexture(null, null, EquipmentSlotType.CHEST, null));
+		assertEquals(11 * 45, helmet.func_77612_l());
+		assertEquals(4, helmet.func_200881_e());
+		assertEquals(16 * 45, body.func_77612_l());
+		assertEquals(10, body.func_200881_e());
+		assertEquals(15 * 15, CyaniteArmorItem.legs.func_77612_l());
+	}
+
+	@Test
+	void eachAncientPieceGivesItsEffectWhileWorn() {
+		Item[] pieces = {AncientArmorItem.helmet, AncientArmorItem.body, AncientArmorItem.legs, AncientArmorItem.boots};
+		Effect[] effects = {Effects.field_76439_r, Effects.field_76429_m, Effects.field_76424_c, Effects.field_76430_j};
+		for (int i = 0; i < pieces.length; i++) {
+			ClientPlayerEntity player = player(overworld());
+			pieces[i].onArmorTick(new ItemStack(pieces[i]), player.field_70170_p, player);
+			assertTrue(player.func_70644_a(effects[i]));
+			assertEquals(i == 0 ? 220 : 20, player.func_70660_b(effects[i]).func_76459_b());
+		}
+	}
+
+	@Test
+	void aProcedureWithoutItsEntityLogsAWarning() {
+		List<String> warnings = new ArrayList<>();
+		Logger logger = (Logger) JustEnoughAdventuresMod.LOGGER;
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		logger.addAppender(appender);
+		logger.setLevel(Level.WARN);
+		AncientArmorBootsTickEventProcedure.executeProcedure(new HashMap<>());
+		assertTrue(warnings.get(0).contains("entity for procedure AncientArmorBootsTickEvent"));
+	}
+
+	static ActionResultType ignite(ClientPlayerEntity player, BlockPos clicked, ItemStack igniter) {
+		player.func_184611_a(Hand.MAIN_HAND, igniter);
+		return igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, clicked, false)));
+	}
+
+	@Test
+	void theIgniterFillsAQuartzFrameAlongEitherAxis() {
+		BlockPos corner = new BlockPos(0, 0, 0);
+		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
+			ServerWorld world = overworld();
+			for (int i = 0; i < 4; i++)
+				for (int j = 0; j < 5; j++)
+					if ((i == 0 || i == 3) != (j == 0 || j == 4))
+						world.func_175656_a(corner.func_177967_a(side, i).func_177981_b(j), Blocks.field_150371_ca.func_176223_P());
+			ItemStack igniter = new ItemStack(DreamWorldItem.block);
+			assertEquals(ActionResultType.SUCCESS, ignite(player(world), corner.func_177972_a(side), igniter));
+			for (int i = 1; i < 3; i++)
+				for (int j = 1; j < 4; j++)
+					assertSame(DreamWorldDimension.portal, world.func_180495_p(corner.func_177967_a(side, i).func_177981_b(j)).func_177230_c());
+			assertEquals(1, igniter.func_77952_i());
+		}
+	}
+
+	@Test
+	void theIgniterPlacesNothingWithoutAFrameAndFailsWherePlayersMayNotEdit() {
+		ServerWorld world = overworld();
+		ClientPlayerEntity player = player(world);
+		ItemStack igniter = new ItemStack(DreamWorldItem.block);
+		assertEquals(ActionResultType.SUCCESS, ignite(player, new BlockPos(0, 0, 0), igniter));
+		assertTrue(world.func_175623_d(new BlockPos(0, 1, 0)));
+		assertEquals(1, igniter.func_77952_i());
+		player.field_71075_bZ.field_75099_e = false;
+		assertEquals(ActionResultType.FAIL, ignite(player, new BlockPos(0, 0, 0), igniter));
+		assertEquals(1, igniter.func_77952_i());
+	}
+
+	@Test
+	void thePortalCarriesToTheGroundOfTheDreamWorldAndBack() {
+		MinecraftServer server = new MinecraftServer();
+		ServerWorld overworld = server.func_71218_a(World.field_234918_g_), dream = server.func_71218_a(DreamWorldDimension.type);
+		dream.func_175656_a(new BlockPos(5, 40, 7), Blocks.field_150371_ca.func_176223_P());
+		overworld.func_175656_a(new BlockPos(5, 60, 7), Blocks.field_150371_ca.func_176223_P());
+		ClientPlayerEntity player = player(overworld);
+		player.func_70634_a(5.5, 64, 7.5);
+		DreamWorldDimension.portal.func_196262_a(null, overworld, null, player);
+		assertSame(dream, player.field_70170_p);
+		assertEquals(41, player.func_226278_cu_());
+		DreamWorldDimension.portal.func_196262_a(null, dream, null, player);
+		assertSame(dream, player.field_70170_p);
+		player.field_242273_aw = 0;
+		DreamWorldDimension.portal.func_196262_a(null, dream, null, player);
+		assertSame(overworld, player.field_70170_p);
+		assertEquals(61, player.func_226278_cu_());
+	}
+
+	@Test
+	void mobsAreMadeWithTheirAttributesAndRenderedWithTexturesThatExist() {
+		EntityRendererManager manager = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(manager);
+		for (EntityType<?> type : new EntityType<?>[]{BuffZombieEntity.entity, FloaterEntity.entity, WarriorSkeletonEntity.entity}) {
+			LivingEntity mob = (LivingEntity) type.func_200721_a(overworld());
+			assertTrue(mob.func_233637_b_(Attributes.field_233818_a_) > 0 && mob.func_233637_b_(Attributes.field_233821_d_) > 0);
+			ResourceLocation texture = manager.func_78713_a(mob).func_110775_a(mob);
+			assertNotNull(getClass().getResource("/assets/just_enough_adventures/" + texture.func_110623_a()));
+		}
+		assertTrue(manager.renderers.get(WarriorSkeletonEntity.arrow) instanceof SpriteRenderer);
+	}
+
+	@Test
+	void theBuffZombieTurnsItsHeadInRadiansAndSwingsItsArmsOpposite() throws ReflectiveOperationException {
+		BuffZombieRenderer.Modelbuffzombie model = new BuffZombieRenderer.Modelbuffzombie();
+		model.func_225597_a_(null, 0, 1, 0, 90, 0);
+		Field head = model.getClass().getDeclaredField("head"), left = model.getClass().getDeclaredField("left_arm"),
+				right = model.getClass().getDeclaredField("right_arm");
+		for (Field part : new Field[]{head, left, right})
+			part.setAccessible(true);
+		assertEquals(Math.PI / 2, ((ModelRenderer) head.get(model)).field_78796_g, 1e-6);
+		assertEquals(1, ((ModelRenderer) left.get(model)).field_78795_f, 1e-6);
+		assertEquals(-1, ((ModelRenderer) right.get(model)).field_78795_f, 1e-6);
+	}
+
+	@Test
+	void theWarriorSkeletonShootsItsArrowAtTheTarget() {
+		ServerWorld world = overworld();
+		ClientPlayerEntity target = player(world);
+		target.func_70634_a(10, 0, 0);
+		((WarriorSkeletonEntity.CustomEntity) WarriorSkeletonEntity.entity.func_200721_a(world)).func_82196_d(target, 1);
+		List<Entity> arrows = world.func_217482_a(WarriorSkeletonEntity.arrow, arrow -> true);
+		assertEquals(1, arrows.size());
+		assertTrue(arrows.get(0).func_213322_ci().field_72450_a > 0);
+		assertEquals(0, arrows.get(0).func_213322_ci().field_72449_c);
+	}
+
+	static Container openManufacturer(ClientPlayerEntity player, Item armor, int shards) {
+		AncientManufacturerBlock.block.func_225533_a_(null, player.field_70170_p, new BlockPos(3, 4, 5), player, Hand.MAIN_HAND, null);
+		Container container = player.field_71070_bA;
+		container.func_75139_a(0).func_75215_d(new ItemStack(armor));
+		for (int slot = 1; slot <= shards; slot++)
+			container.func_75139_a(slot).func_75215_d(new ItemStack(BraziliumShardItem.block, 2));
+		Screen screen = Minecraft.func_71410_x().field_71462_r;
+		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		Button manufacture = (Button) screen.func_231039_at__().get(0);
+		assertEquals("Manufacture", manufacture.func_230458_i_().getString());
+		manufacture.func_230930_b_();
+		return container;
+	}
+
+	@Test
+	void manufactureTurnsANetheritePieceAndTwoShardsIntoOneAncientPiece() {
+		ClientPlayerEntity player = player(overworld());
+		Container container = openManufacturer(player, Items.field_234764_lt_, 2);
+		GuiContainerMod opened = (GuiContainerMod) container;
+		assertEquals(3 + 4 + 5, opened.x + opened.y + opened.z);
+		assertSame(AncientArmorItem.body, container.func_75139_a(3).func_75211_c().func_77973_b());
+		assertEquals(1, container.func_75139_a(3).func_75211_c().func_190916_E());
+		assertTrue(container.func_75139_a(0).func_75211_c().func_190926_b());
+		assertEquals(1, container.func_75139_a(2).func_75211_c().func_190916_E());
+	}
+
+	@Test
+	void withAShardMissingNothingIsMadeAndEscapeGivesTheInputsBack() {
+		ClientPlayerEntity player = player(overworld());
+		Container container = openManufacturer(player, Items.field_234763_ls_, 1);
+		assertTrue(container.func_75139_a(3).func_75211_c().func_190926_b());
+		assertTrue(Minecraft.func_71410_x().field_71462_r.func_231046_a_(256, 0, 0));
+		assertNull(Minecraft.func_71410_x().field_71462_r);
+		assertSame(Items.field_234763_ls_, player.field_71071_by.func_70301_a(0).func_77973_b());
+		assertEquals(2, player.field_71071_by.func_70301_a(1).func_190916_E());
+	}
+}
