@@ -1,15 +1,13 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public AbstractBlock(AbstractBlock.Properties properties) {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.entity.player.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screen.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.texture.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.util.ITeleporter;
+import net.minecraft.server.*;
+import net.minecraft.util.math.vector.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.common.util.*;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -39,14 +39,10 @@ public abstract class Entity {
 		return y + (type == null ? 1.8 : type.height) * heightScale;
 	}
 
-	public void func_70107_b(double x, double y, double z) {
+	public void func_70634_a(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void func_70634_a(double x, double y, double z) {
-		func_70107_b(x, y, z);
 	}
 
 	public Vector3d func_213322_ci() {

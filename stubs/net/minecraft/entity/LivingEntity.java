@@ -1,23 +1,16 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.Hand;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 @SuppressWarnings("unchecked")
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private final Map<Effect, EffectInstance> effects = new HashMap<>();
-	private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -42,14 +35,6 @@ public abstract class LivingEntity extends Entity {
 
 	public EffectInstance func_70660_b(Effect effect) {
 		return effects.get(effect);
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
 	}
 
 	public void func_213334_d(Hand hand) {

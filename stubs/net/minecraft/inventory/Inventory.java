@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.inventory;
 
-import java.util.Arrays;
-
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import net.minecraft.item.*;
 
 public class Inventory implements IInventory {
 	private final ItemStack[] stacks;

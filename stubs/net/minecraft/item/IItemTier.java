@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.item;
 
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.item.crafting.*;
 
 public interface IItemTier {
 	int func_200926_a();

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.item;
 
-import java.util.function.Consumer;
-
-import net.minecraft.entity.LivingEntity;
+import java.util.function.*;
+import net.minecraft.entity.*;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);

@@ -1,21 +1,21 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.item;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
 	private final Hand hand;
+	private final ItemStack stack;
 	private final BlockRayTraceResult hit;
 
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
 		this.player = player;
 		this.hand = hand;
+		this.stack = stack;
 		this.hit = hit;
 	}
 
@@ -32,7 +32,7 @@ public class ItemUseContext {
 	}
 
 	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
+		return stack;
 	}
 
 	public World func_195991_k() {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.util.math.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.util.math.*;
 
 public class PacketBuffer {
 	private final ByteBuf buf;

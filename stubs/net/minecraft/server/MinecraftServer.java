@@ -1,12 +1,10 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.server;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import java.util.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
 
 // One world per dimension key, made when first asked for.
 public class MinecraftServer {

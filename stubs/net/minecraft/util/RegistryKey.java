@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.util;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-import net.minecraft.util.registry.Registry;
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraft.util.registry.*;
 
 // Interned, as in the host, so keys compare with ==.
 public class RegistryKey<T> {

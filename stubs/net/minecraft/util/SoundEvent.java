@@ -1,7 +1,7 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.util;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 }

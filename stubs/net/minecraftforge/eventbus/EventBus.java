@@ -1,19 +1,11 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
-import net.jodah.typetools.TypeResolver;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+import net.jodah.typetools.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();

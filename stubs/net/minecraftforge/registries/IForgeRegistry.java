@@ -1,11 +1,10 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Set;
+import java.util.*;
+import net.minecraft.util.*;
 
-import net.minecraft.util.ResourceLocation;
-
-public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	ResourceLocation getRegistryName();
 
 	Class<V> getRegistrySuperType();

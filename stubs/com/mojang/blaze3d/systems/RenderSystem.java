@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package com.mojang.blaze3d.systems;
 
 // Draws nothing: there is no renderer here.

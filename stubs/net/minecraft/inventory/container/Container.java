@@ -1,12 +1,10 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.inventory.container;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.IInventory;
-import net.minecraft.world.World;
+import java.util.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
+import net.minecraft.world.*;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.item.crafting;
 
-import java.util.Arrays;
-import java.util.function.Predicate;
-
-import net.minecraft.item.ItemStack;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient();

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.world.server;
 
-import java.util.List;
-import java.util.function.Predicate;
-import java.util.stream.Collectors;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.World;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import net.minecraft.entity.*;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraftforge.common.util;
 
-import java.util.function.Function;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.world.server.ServerWorld;
+import java.util.function.*;
+import net.minecraft.entity.*;
+import net.minecraft.world.server.*;
 
 public interface ITeleporter {
 	default Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {

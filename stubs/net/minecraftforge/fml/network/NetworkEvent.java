@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraftforge.fml.network;
 
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraft.entity.player.ServerPlayerEntity;
+import java.util.concurrent.*;
+import net.minecraft.entity.player.*;
 
 public class NetworkEvent {
 	public static class Context {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraftforge.fml.network;
 
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.network.simple.SimpleChannel;
+import java.util.function.*;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.network.simple.*;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,

@@ -1,70 +1,46 @@
 package net.mcreator.justenoughadventures;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import org.apache.logging.log4j.*;
+import org.apache.logging.log4j.core.*;
 import org.apache.logging.log4j.core.Logger;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.apache.logging.log4j.core.appender.*;
+import org.apache.logging.log4j.core.config.*;
+import org.junit.jupiter.api.*;
+import com.mojang.blaze3d.matrix.*;
+import net.mcreator.justenoughadventures.block.*;
+import net.mcreator.justenoughadventures.entity.*;
+import net.mcreator.justenoughadventures.entity.renderer.*;
+import net.mcreator.justenoughadventures.gui.AncientManufacturerGUIGui.*;
+import net.mcreator.justenoughadventures.itemgroup.*;
+import net.mcreator.justenoughadventures.procedures.*;
+import net.mcreator.justenoughadventures.world.dimension.*;
+import net.minecraft.block.*;
+import net.minecraft.client.*;
+import net.minecraft.client.entity.player.*;
+import net.minecraft.client.gui.screen.*;
+import net.minecraft.client.gui.widget.button.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.model.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.inventory.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.registries.*;
+import standin.*;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
-import net.mcreator.justenoughadventures.block.AncientManufacturerBlock;
-import net.mcreator.justenoughadventures.entity.BuffZombieEntity;
-import net.mcreator.justenoughadventures.entity.FloaterEntity;
-import net.mcreator.justenoughadventures.entity.WarriorSkeletonEntity;
-import net.mcreator.justenoughadventures.entity.renderer.BuffZombieRenderer;
-import net.mcreator.justenoughadventures.gui.AncientManufacturerGUIGui.GuiContainerMod;
 import net.mcreator.justenoughadventures.item.*;
-import net.mcreator.justenoughadventures.itemgroup.JustEnoughAdventuringItemsItemGroup;
-import net.mcreator.justenoughadventures.procedures.AncientArmorBootsTickEventProcedure;
-import net.mcreator.justenoughadventures.world.dimension.DreamWorldDimension;
-import net.minecraft.block.Blocks;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.client.gui.widget.button.Button;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.item.Items;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.Effects;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
-import standin.Launcher;
 
 class JustEnoughAdventuresModTest {
 	@BeforeAll
@@ -86,16 +62,13 @@ class JustEnoughAdventuresModTest {
 				SilverArmorItem.helmet, AncientArmorItem.boots, DreamWorldItem.block, BraziliumShardItem.block};
 		String[] names = {"cyanite", "silver_ingot", "cyanite_pickaxe", "silver_shovel", "cyanite_armor_leggings", "silver_armor_helmet",
 				"ancient_armor_boots", "dream_world", "brazilium_shard"};
-		for (int i = 0; i < names.length; i++)
-			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("just_enough_adventures", names[i])), assertNotNullAnd(holders[i]));
+		for (int i = 0; i < names.length; i++) {
+			assertNotNull(holders[i]);
+			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("just_enough_adventures", names[i])), holders[i]);
+		}
 		assertEquals(27, ForgeRegistries.ITEMS.getKeys().size());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			assertSame(JustEnoughAdventuringItemsItemGroup.tab, ForgeRegistries.ITEMS.getValue(id).func_77640_w());
-	}
-
-	static Item assertNotNullAnd(Item item) {
-		assertNotNull(item);
-		return item;
 	}
 
 	@Test
@@ -153,8 +126,8 @@ class JustEnoughAdventuresModTest {
 	}
 
 	static ActionResultType ignite(ClientPlayerEntity player, BlockPos clicked, ItemStack igniter) {
-		player.func_184611_a(Hand.MAIN_HAND, igniter);
-		return igniter.func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, Direction.UP, clicked, false)));
+		BlockRayTraceResult hit = new BlockRayTraceResult(null, Direction.UP, clicked, false);
+		return DreamWorldItem.block.func_195939_a(new ItemUseContext(player.field_70170_p, player, Hand.MAIN_HAND, igniter, hit));
 	}
 
 	@Test

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.client.entity.player;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.client.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.world.server.*;
 
 // Client and server share one process here, and one player object plays both sides.
 public class ClientPlayerEntity extends ServerPlayerEntity {

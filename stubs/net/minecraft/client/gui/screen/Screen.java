@@ -1,15 +1,12 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.client.gui.screen;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import com.mojang.blaze3d.matrix.MatrixStack;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.widget.Widget;
-import net.minecraft.util.text.ITextComponent;
+import java.util.*;
+import com.mojang.blaze3d.matrix.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.widget.*;
+import net.minecraft.util.text.*;
 
 public abstract class Screen {
 	protected Minecraft field_230706_i_;

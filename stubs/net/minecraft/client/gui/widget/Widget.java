@@ -1,9 +1,8 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.client.gui.widget;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
-import net.minecraft.util.text.ITextComponent;
+import com.mojang.blaze3d.matrix.*;
+import net.minecraft.util.text.*;
 
 public abstract class Widget {
 	private final ITextComponent message;

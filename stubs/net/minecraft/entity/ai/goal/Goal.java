@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.entity.ai.goal;
 
 // The host's AI is not rebuilt: goals only stand in the mob's goal lists.

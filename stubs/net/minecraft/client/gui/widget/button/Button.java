@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge.
+// Host stand-in.
 package net.minecraft.client.gui.widget.button;
 
-import net.minecraft.client.gui.widget.Widget;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.client.gui.widget.*;
+import net.minecraft.util.text.*;
 
 public class Button extends Widget {
 	private final IPressable onPress;
