@@ -1,7 +1,6 @@
 // Stand-in starter: does the host's part in loading the mod, and no more. Not part of the mod.
 package standin;
 
-import java.io.*;
 import java.lang.annotation.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
@@ -20,7 +19,6 @@ import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.forgespi.language.ModFileScanData.*;
 import net.minecraftforge.registries.*;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Launcher {
 	static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS);
@@ -38,8 +36,9 @@ public class Launcher {
 		if (mod != null)
 			return mod;
 		ModFileScanData scan = new ModFileScanData();
-		Files.walk(Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI())).filter(f -> f.toString().endsWith(".class"))
-				.forEach(file -> scan(scan, file));
+		for (Path file : (Iterable<Path>) Files.walk(Paths.get(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI()))::iterator)
+			if (file.toString().endsWith(".class"))
+				scan(scan, new ClassReader(Files.readAllBytes(file)));
 		ModList.get().getAllScanData().add(scan);
 		for (AnnotationData a : scan.getAnnotations())
 			if (a.getAnnotationType().equals(Type.getType(Mod.class))) {
@@ -73,26 +72,21 @@ public class Launcher {
 		type.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, registry.getValue(id));
 	}
 
-	private static void scan(ModFileScanData scan, Path file) {
-		try (InputStream in = Files.newInputStream(file)) {
-			ClassReader reader = new ClassReader(in);
-			Type owner = Type.getObjectType(reader.getClassName());
-			reader.accept(new ClassVisitor(Opcodes.ASM9) {
-				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					return record(scan, descriptor, ElementType.TYPE, owner, owner.getClassName());
-				}
+	private static void scan(ModFileScanData scan, ClassReader reader) {
+		Type owner = Type.getObjectType(reader.getClassName());
+		reader.accept(new ClassVisitor(Opcodes.ASM9) {
+			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+				return record(scan, descriptor, ElementType.TYPE, owner, owner.getClassName());
+			}
 
-				public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-					return new FieldVisitor(Opcodes.ASM9) {
-						public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-							return record(scan, annotation, ElementType.FIELD, owner, name);
-						}
-					};
-				}
-			}, ClassReader.SKIP_CODE);
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
-		}
+			public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+				return new FieldVisitor(Opcodes.ASM9) {
+					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
+						return record(scan, annotation, ElementType.FIELD, owner, name);
+					}
+				};
+			}
+		}, ClassReader.SKIP_CODE);
 	}
 
 	private static AnnotationVisitor record(ModFileScanData scan, String descriptor, ElementType target, Type owner, String member) {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.*;
@@ -26,10 +26,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
-			return this;
-		}
-
-		public Properties func_200948_a(float hardness, float resistance) {
 			return this;
 		}
 	}

@@ -1,14 +1,14 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.block;
 
 public class Block extends AbstractBlock {
-	private final BlockState defaultState = new BlockState(this);
+	BlockState defaultState = new BlockState(this);
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
 	}
 
-	public final BlockState func_176223_P() {
+	public BlockState func_176223_P() {
 		return defaultState;
 	}
 }

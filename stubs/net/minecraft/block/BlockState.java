@@ -1,8 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.block;
 
 public class BlockState {
-	private final Block block;
+	Block block;
 
 	public BlockState(Block block) {
 		this.block = block;

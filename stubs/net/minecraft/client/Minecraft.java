@@ -1,7 +1,7 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screen.*;
 import net.minecraft.client.renderer.*;
@@ -9,12 +9,12 @@ import net.minecraft.client.renderer.texture.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public ClientPlayerEntity field_71439_g;
+	public ServerPlayerEntity field_71439_g;
 	public Screen field_71462_r;
-	public final KeyboardListener field_195559_v = new KeyboardListener();
-	public final FontRenderer field_71466_p = new FontRenderer();
-	private final TextureManager textureManager = new TextureManager();
-	private final ItemRenderer itemRenderer = new ItemRenderer();
+	public KeyboardListener field_195559_v = new KeyboardListener();
+	public FontRenderer field_71466_p = new FontRenderer();
+	TextureManager textureManager = new TextureManager();
+	ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.server.*;
@@ -10,9 +10,9 @@ import net.minecraftforge.common.util.*;
 public abstract class Entity {
 	public World field_70170_p;
 	public int field_242273_aw;
-	private final EntityType<?> type;
-	private double x, y, z;
-	private Vector3d motion = new Vector3d(0, 0, 0);
+	EntityType<?> type;
+	double x, y, z;
+	Vector3d motion = new Vector3d(0, 0, 0);
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;

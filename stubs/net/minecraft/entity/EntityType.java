@@ -1,12 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final IFactory<T> factory;
-	final float height;
+	IFactory<T> factory;
+	float height;
 
 	private EntityType(IFactory<T> factory, float width, float height) {
 		this.factory = factory;
@@ -22,8 +22,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
-		private float width = 0.6f, height = 1.8f;
+		IFactory<T> factory;
+		float width = 0.6f, height = 1.8f;
 
 		private Builder(IFactory<T> factory) {
 			this.factory = factory;

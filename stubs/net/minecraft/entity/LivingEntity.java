@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import java.util.*;
@@ -7,10 +7,9 @@ import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
 
-@SuppressWarnings("unchecked")
 public abstract class LivingEntity extends Entity {
-	private final AttributeModifierMap attributes;
-	private final Map<Effect, EffectInstance> effects = new HashMap<>();
+	AttributeModifierMap attributes;
+	Map<Effect, EffectInstance> effects = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -23,7 +22,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.func_233804_a_(attribute);
 	}
 
-	// An effect replaces the one of the same kind; the host would keep the longer or stronger.
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.func_188419_a(), effect);
 		return true;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;
@@ -6,8 +6,8 @@ import net.minecraft.entity.ai.goal.*;
 import net.minecraft.world.*;
 
 public abstract class MobEntity extends LivingEntity {
-	public final GoalSelector field_70714_bg = new GoalSelector();
-	public final GoalSelector field_70715_bh = new GoalSelector();
+	public GoalSelector field_70714_bg = new GoalSelector();
+	public GoalSelector field_70715_bh = new GoalSelector();
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);

@@ -1,10 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
-	private final int index;
+	int index;
 
 	EquipmentSlotType(int index) {
 		this.index = index;

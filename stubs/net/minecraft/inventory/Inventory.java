@@ -1,11 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.inventory;
 
 import java.util.*;
 import net.minecraft.item.*;
 
 public class Inventory implements IInventory {
-	private final ItemStack[] stacks;
+	ItemStack[] stacks;
 
 	public Inventory(int size) {
 		stacks = new ItemStack[size];

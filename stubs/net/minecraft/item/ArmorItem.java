@@ -1,11 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.inventory.*;
 
 public class ArmorItem extends Item {
-	private final IArmorMaterial material;
-	private final EquipmentSlotType slot;
+	IArmorMaterial material;
+	EquipmentSlotType slot;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));

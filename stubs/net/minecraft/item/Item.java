@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.*;
@@ -9,8 +9,8 @@ import net.minecraft.world.*;
 import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	private final ItemGroup group;
-	private final int maxDamage;
+	ItemGroup group;
+	int maxDamage;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
@@ -41,8 +41,8 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
-		private int maxDamage;
+		ItemGroup group;
+		int maxDamage;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;

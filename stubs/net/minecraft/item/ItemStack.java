@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import java.util.function.*;
@@ -6,8 +6,8 @@ import net.minecraft.entity.*;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0);
-	private final Item item;
-	private int count, damage;
+	Item item;
+	int count, damage;
 
 	public ItemStack(Item item) {
 		this(item, 1);

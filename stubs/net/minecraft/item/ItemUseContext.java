@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.*;
@@ -7,10 +7,10 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public class ItemUseContext {
-	private final PlayerEntity player;
-	private final Hand hand;
-	private final ItemStack stack;
-	private final BlockRayTraceResult hit;
+	PlayerEntity player;
+	Hand hand;
+	ItemStack stack;
+	BlockRayTraceResult hit;
 
 	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
 		this.player = player;

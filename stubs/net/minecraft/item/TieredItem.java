@@ -1,8 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
-	private final IItemTier tier;
+	IItemTier tier;
 
 	public TieredItem(IItemTier tier, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));

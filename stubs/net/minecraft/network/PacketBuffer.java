@@ -1,11 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.network;
 
 import io.netty.buffer.*;
 import net.minecraft.util.math.*;
 
 public class PacketBuffer {
-	private final ByteBuf buf;
+	ByteBuf buf;
 
 	public PacketBuffer(ByteBuf buf) {
 		this.buf = buf;

@@ -1,9 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.potion;
 
 public class EffectInstance {
-	private final Effect effect;
-	private final int duration;
+	Effect effect;
+	int duration;
 
 	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.effect = effect;

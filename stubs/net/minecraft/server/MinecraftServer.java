@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server;
 
 import java.util.*;
@@ -6,9 +6,8 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.server.*;
 
-// One world per dimension key, made when first asked for.
 public class MinecraftServer {
-	private final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
+	Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
 
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
 		return worlds.computeIfAbsent(dimension, key -> new ServerWorld(this, key));

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 import java.util.*;
@@ -8,13 +8,12 @@ import net.minecraft.util.registry.*;
 // Interned, as in the host, so keys compare with ==.
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new ConcurrentHashMap<>();
-	private final ResourceLocation location;
+	ResourceLocation location;
 
 	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent((registry == null ? "" : registry.location) + "/" + location, k -> new RegistryKey<>(location));
 	}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -12,14 +12,13 @@ import net.minecraft.world.gen.*;
 
 public abstract class World {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-	public final boolean field_72995_K;
-	private final RegistryKey<World> dimension;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	protected final List<Entity> entities = new ArrayList<>();
+	public boolean field_72995_K;
+	RegistryKey<World> dimension;
+	Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected List<Entity> entities = new ArrayList<>();
 
-	protected World(RegistryKey<World> dimension, boolean isRemote) {
+	protected World(RegistryKey<World> dimension) {
 		this.dimension = dimension;
-		this.field_72995_K = isRemote;
 	}
 
 	public RegistryKey<World> func_234923_W_() {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.*;
@@ -10,7 +10,7 @@ public class RegistryEvent<T extends ForgeRegistryEntry<T>> extends GenericEvent
 	}
 
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
-		private final IForgeRegistry<T> registry;
+		IForgeRegistry<T> registry;
 
 		public Register(IForgeRegistry<T> registry) {
 			super(registry.getRegistrySuperType());

@@ -1,16 +1,14 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
-import net.jodah.typetools.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	List<Consumer<Event>> listeners = new ArrayList<>();
 
-	// An object's @SubscribeEvent methods; a generic event reaches those whose parameter names its type.
 	public void register(Object target) {
 		for (Method m : target.getClass().getMethods()) {
 			if (!m.isAnnotationPresent(SubscribeEvent.class))
@@ -23,22 +21,11 @@ public class EventBus implements IEventBus {
 					return;
 				try {
 					m.invoke(target, event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 				}
 			});
 		}
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Class<?> type = TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass());
-		listeners.add(event -> {
-			if (type.isInstance(event))
-				consumer.accept((T) event);
-		});
 	}
 
 	public boolean post(Event event) {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.*;
@@ -7,7 +7,6 @@ import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items", Item.class);

@@ -1,13 +1,13 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.util.*;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final ResourceLocation name;
-	private final Class<V> type;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	ResourceLocation name;
+	Class<V> type;
+	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	public ForgeRegistry(String name, Class<V> type) {
 		this.name = new ResourceLocation(name);
@@ -28,8 +28,7 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 		entries.put(value.getRegistryName(), value);
 	}
 
-	@SafeVarargs
-	public final void registerAll(V... values) {
+	public void registerAll(V... values) {
 		for (V value : values)
 			register(value);
 	}

@@ -1,23 +1,22 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
 import net.minecraftforge.fml.*;
 
 public abstract class ForgeRegistryEntry<V> {
-	private ResourceLocation registryName;
+	ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
-	public final V setRegistryName(ResourceLocation name) {
+	public V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}
 
-	public final V setRegistryName(String name) {
+	public V setRegistryName(String name) {
 		return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoadingContext.get().getActiveNamespace() + ":" + name));
 	}
 
-	public final ResourceLocation getRegistryName() {
+	public ResourceLocation getRegistryName() {
 		return registryName;
 	}
 }

@@ -1,7 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
-// Draws nothing: there is no renderer here.
 public class RenderSystem {
 	public static void color4f(float r, float g, float b, float a) {
 	}

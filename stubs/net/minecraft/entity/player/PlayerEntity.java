@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.*;
@@ -9,8 +9,8 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
 public abstract class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public PlayerInventory field_71071_by = new PlayerInventory(this);
+	public PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public Container field_71070_bA;
 
 	public PlayerEntity(World world) {

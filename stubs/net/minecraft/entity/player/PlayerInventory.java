@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.*;
@@ -6,14 +6,14 @@ import net.minecraft.item.*;
 import net.minecraft.world.*;
 
 public class PlayerInventory extends Inventory {
-	public final PlayerEntity field_70458_d;
+	public PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {
 		super(36);
 		field_70458_d = player;
 	}
 
-	// Puts the stack in the first empty slot; the host would merge stacks and drop what does not fit.
+	// Into the first empty slot; the host would also merge stacks.
 	public void func_191975_a(World world, ItemStack stack) {
 		for (int i = 0; i < func_70302_i_() && !stack.func_190926_b(); i++)
 			if (func_70301_a(i).func_190926_b()) {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.*;
@@ -16,7 +16,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70634_a(shooter.func_226277_ct_(), shooter.func_226283_e_(0.85) - 0.1, shooter.func_226281_cx_());
 	}
 
-	// Sets off along the given direction at the given speed.
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));

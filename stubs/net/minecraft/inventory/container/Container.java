@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.inventory.container;
 
 import java.util.*;
@@ -7,13 +7,11 @@ import net.minecraft.inventory.*;
 import net.minecraft.world.*;
 
 public abstract class Container {
-	public final List<Slot> field_75151_b = new ArrayList<>();
-	public final int field_75152_c;
-	private final ContainerType<?> type;
+	public List<Slot> field_75151_b = new ArrayList<>();
+	ContainerType<?> type;
 
 	protected Container(ContainerType<?> type, int windowId) {
 		this.type = type;
-		this.field_75152_c = windowId;
 	}
 
 	public ContainerType<?> func_216957_a() {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.*;
@@ -8,7 +8,7 @@ import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> implements IForgeContainerType<T> {
-	private final IFactory<T> factory;
+	IFactory<T> factory;
 
 	public ContainerType(IFactory<T> factory) {
 		this.factory = factory;

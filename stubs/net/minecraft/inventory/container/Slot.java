@@ -1,19 +1,16 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;
 
 public class Slot {
-	private final IInventory inventory;
-	private final int index;
-	public final int field_75223_e, field_75221_f;
+	IInventory inventory;
+	int index;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.inventory = inventory;
 		this.index = index;
-		this.field_75223_e = x;
-		this.field_75221_f = y;
 	}
 
 	public boolean func_75214_a(ItemStack stack) {

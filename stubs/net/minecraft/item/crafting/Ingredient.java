@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.item.crafting;
 
 import java.util.*;
@@ -7,7 +7,7 @@ import net.minecraft.item.*;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient();
-	private final ItemStack[] stacks;
+	ItemStack[] stacks;
 
 	private Ingredient(ItemStack... stacks) {
 		this.stacks = stacks;

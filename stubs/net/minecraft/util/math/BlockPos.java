@@ -1,10 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.util.math;
 
 import net.minecraft.util.*;
 
 public class BlockPos {
-	private final int x, y, z;
+	public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
+	int x, y, z;
 
 	public BlockPos(int x, int y, int z) {
 		this.x = x;

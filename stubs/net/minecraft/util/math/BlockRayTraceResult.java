@@ -1,12 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.util.math;
 
 import net.minecraft.util.*;
 import net.minecraft.util.math.vector.*;
 
 public class BlockRayTraceResult {
-	private final Direction face;
-	private final BlockPos pos;
+	Direction face;
+	BlockPos pos;
 
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		this.face = face;

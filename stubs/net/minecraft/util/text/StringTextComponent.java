@@ -1,8 +1,8 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
-	private final String text;
+	String text;
 
 	public StringTextComponent(String text) {
 		this.text = text;

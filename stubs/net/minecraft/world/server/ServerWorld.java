@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.server;
 
 import java.util.*;
@@ -10,10 +10,10 @@ import net.minecraft.util.*;
 import net.minecraft.world.*;
 
 public class ServerWorld extends World {
-	private final MinecraftServer server;
+	MinecraftServer server;
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
-		super(dimension, false);
+		super(dimension);
 		this.server = server;
 	}
 

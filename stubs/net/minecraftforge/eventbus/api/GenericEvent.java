@@ -1,10 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 
 public class GenericEvent<T> extends Event {
-	private final Class<T> type;
+	Class<T> type;
 
 	public GenericEvent(Class<T> type) {
 		this.type = type;

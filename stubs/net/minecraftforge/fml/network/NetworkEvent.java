@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.fml.network;
 
 import java.util.concurrent.*;
@@ -6,7 +6,7 @@ import net.minecraft.entity.player.*;
 
 public class NetworkEvent {
 	public static class Context {
-		private final ServerPlayerEntity sender;
+		ServerPlayerEntity sender;
 
 		public Context(ServerPlayerEntity sender) {
 			this.sender = sender;

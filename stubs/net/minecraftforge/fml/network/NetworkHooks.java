@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.fml.network;
 
 import io.netty.buffer.*;
@@ -9,7 +9,6 @@ import net.minecraft.inventory.container.*;
 import net.minecraft.network.*;
 import net.minecraft.util.math.*;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class NetworkHooks {
 	private static int windowId;
 

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.*;
@@ -6,17 +6,17 @@ import java.util.*;
 import org.objectweb.asm.*;
 
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	Set<AnnotationData> annotations = new LinkedHashSet<>();
 
 	public Set<AnnotationData> getAnnotations() {
 		return annotations;
 	}
 
 	public static class AnnotationData {
-		private final Type annotationType, classType;
-		private final ElementType targetType;
-		private final String memberName;
-		private final Map<String, Object> annotationData;
+		Type annotationType, classType;
+		ElementType targetType;
+		String memberName;
+		Map<String, Object> annotationData;
 
 		public AnnotationData(Type annotationType, ElementType targetType, Type classType, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;

@@ -10,7 +10,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -29,17 +28,16 @@ public class JustEnoughAdventuresMod {
 
 	public JustEnoughAdventuresMod() {
 		elements = new JustEnoughAdventuresModElements();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.register(this);
-		bus.addListener(this::init);
-		bus.addListener(this::clientLoad);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	private void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public void init(FMLCommonSetupEvent event) {
 		elements.getElements().forEach(element -> element.init(event));
 	}
 
-	private void clientLoad(FMLClientSetupEvent event) {
+	@SubscribeEvent
+	public void clientLoad(FMLClientSetupEvent event) {
 		elements.getElements().forEach(element -> element.clientLoad(event));
 	}
 

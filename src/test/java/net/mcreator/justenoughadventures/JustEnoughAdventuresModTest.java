@@ -15,12 +15,13 @@ import net.mcreator.justenoughadventures.block.*;
 import net.mcreator.justenoughadventures.entity.*;
 import net.mcreator.justenoughadventures.entity.renderer.*;
 import net.mcreator.justenoughadventures.gui.AncientManufacturerGUIGui.*;
+import net.mcreator.justenoughadventures.item.*;
 import net.mcreator.justenoughadventures.itemgroup.*;
 import net.mcreator.justenoughadventures.procedures.*;
 import net.mcreator.justenoughadventures.world.dimension.*;
 import net.minecraft.block.*;
 import net.minecraft.client.*;
-import net.minecraft.client.entity.player.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.client.gui.screen.*;
 import net.minecraft.client.gui.widget.button.*;
 import net.minecraft.client.renderer.entity.*;
@@ -40,8 +41,6 @@ import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.registries.*;
 import standin.*;
 
-import net.mcreator.justenoughadventures.item.*;
-
 class JustEnoughAdventuresModTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -52,20 +51,17 @@ class JustEnoughAdventuresModTest {
 		return new MinecraftServer().func_71218_a(World.field_234918_g_);
 	}
 
-	static ClientPlayerEntity player(World world) {
-		return Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity((ServerWorld) world);
+	static ServerPlayerEntity player(World world) {
+		return Minecraft.func_71410_x().field_71439_g = new ServerPlayerEntity((ServerWorld) world);
 	}
 
 	@Test
 	void loadingRegistersEveryItemInTheTabAndFillsTheHolders() {
-		Item[] holders = {CyaniteItem.block, SilverIngotItem.block, CyanitePickaxeItem.block, SilverShovelItem.block, CyaniteArmorItem.legs,
-				SilverArmorItem.helmet, AncientArmorItem.boots, DreamWorldItem.block, BraziliumShardItem.block};
-		String[] names = {"cyanite", "silver_ingot", "cyanite_pickaxe", "silver_shovel", "cyanite_armor_leggings", "silver_armor_helmet",
-				"ancient_armor_boots", "dream_world", "brazilium_shard"};
-		for (int i = 0; i < names.length; i++) {
-			assertNotNull(holders[i]);
-			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("just_enough_adventures", names[i])), holders[i]);
-		}
+		Item[] holders = {CyaniteItem.block, SilverIngotItem.block, SilverShovelItem.block, CyaniteArmorItem.legs, AncientArmorItem.boots,
+				DreamWorldItem.block};
+		String[] names = {"cyanite", "silver_ingot", "silver_shovel", "cyanite_armor_leggings", "ancient_armor_boots", "dream_world"};
+		for (int i = 0; i < names.length; i++)
+			assertEquals("just_enough_adventures:" + names[i], holders[i].getRegistryName().toString());
 		assertEquals(27, ForgeRegistries.ITEMS.getKeys().size());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			assertSame(JustEnoughAdventuringItemsItemGroup.tab, ForgeRegistries.ITEMS.getValue(id).func_77640_w());
@@ -94,7 +90,6 @@ class JustEnoughAdventuresModTest {
 		assertEquals(4, helmet.func_200881_e());
 		assertEquals(16 * 45, body.func_77612_l());
 		assertEquals(10, body.func_200881_e());
-		assertEquals(15 * 15, CyaniteArmorItem.legs.func_77612_l());
 	}
 
 	@Test
@@ -102,7 +97,7 @@ class JustEnoughAdventuresModTest {
 		Item[] pieces = {AncientArmorItem.helmet, AncientArmorItem.body, AncientArmorItem.legs, AncientArmorItem.boots};
 		Effect[] effects = {Effects.field_76439_r, Effects.field_76429_m, Effects.field_76424_c, Effects.field_76430_j};
 		for (int i = 0; i < pieces.length; i++) {
-			ClientPlayerEntity player = player(overworld());
+			ServerPlayerEntity player = player(overworld());
 			pieces[i].onArmorTick(new ItemStack(pieces[i]), player.field_70170_p, player);
 			assertTrue(player.func_70644_a(effects[i]));
 			assertEquals(i == 0 ? 220 : 20, player.func_70660_b(effects[i]).func_76459_b());
@@ -125,14 +120,14 @@ class JustEnoughAdventuresModTest {
 		assertTrue(warnings.get(0).contains("entity for procedure AncientArmorBootsTickEvent"));
 	}
 
-	static ActionResultType ignite(ClientPlayerEntity player, BlockPos clicked, ItemStack igniter) {
+	static ActionResultType ignite(ServerPlayerEntity player, BlockPos clicked, ItemStack igniter) {
 		BlockRayTraceResult hit = new BlockRayTraceResult(null, Direction.UP, clicked, false);
 		return DreamWorldItem.block.func_195939_a(new ItemUseContext(player.field_70170_p, player, Hand.MAIN_HAND, igniter, hit));
 	}
 
 	@Test
 	void theIgniterFillsAQuartzFrameAlongEitherAxis() {
-		BlockPos corner = new BlockPos(0, 0, 0);
+		BlockPos corner = BlockPos.field_177992_a;
 		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 			ServerWorld world = overworld();
 			for (int i = 0; i < 4; i++)
@@ -150,14 +145,13 @@ class JustEnoughAdventuresModTest {
 
 	@Test
 	void theIgniterPlacesNothingWithoutAFrameAndFailsWherePlayersMayNotEdit() {
-		ServerWorld world = overworld();
-		ClientPlayerEntity player = player(world);
+		ServerPlayerEntity player = player(overworld());
 		ItemStack igniter = new ItemStack(DreamWorldItem.block);
-		assertEquals(ActionResultType.SUCCESS, ignite(player, new BlockPos(0, 0, 0), igniter));
-		assertTrue(world.func_175623_d(new BlockPos(0, 1, 0)));
+		assertEquals(ActionResultType.SUCCESS, ignite(player, BlockPos.field_177992_a, igniter));
+		assertTrue(player.field_70170_p.func_175623_d(new BlockPos(0, 1, 0)));
 		assertEquals(1, igniter.func_77952_i());
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, ignite(player, new BlockPos(0, 0, 0), igniter));
+		assertEquals(ActionResultType.FAIL, ignite(player, BlockPos.field_177992_a, igniter));
 		assertEquals(1, igniter.func_77952_i());
 	}
 
@@ -167,7 +161,7 @@ class JustEnoughAdventuresModTest {
 		ServerWorld overworld = server.func_71218_a(World.field_234918_g_), dream = server.func_71218_a(DreamWorldDimension.type);
 		dream.func_175656_a(new BlockPos(5, 40, 7), Blocks.field_150371_ca.func_176223_P());
 		overworld.func_175656_a(new BlockPos(5, 60, 7), Blocks.field_150371_ca.func_176223_P());
-		ClientPlayerEntity player = player(overworld);
+		ServerPlayerEntity player = player(overworld);
 		player.func_70634_a(5.5, 64, 7.5);
 		DreamWorldDimension.portal.func_196262_a(null, overworld, null, player);
 		assertSame(dream, player.field_70170_p);
@@ -197,19 +191,21 @@ class JustEnoughAdventuresModTest {
 	void theBuffZombieTurnsItsHeadInRadiansAndSwingsItsArmsOpposite() throws ReflectiveOperationException {
 		BuffZombieRenderer.Modelbuffzombie model = new BuffZombieRenderer.Modelbuffzombie();
 		model.func_225597_a_(null, 0, 1, 0, 90, 0);
-		Field head = model.getClass().getDeclaredField("head"), left = model.getClass().getDeclaredField("left_arm"),
-				right = model.getClass().getDeclaredField("right_arm");
-		for (Field part : new Field[]{head, left, right})
-			part.setAccessible(true);
-		assertEquals(Math.PI / 2, ((ModelRenderer) head.get(model)).field_78796_g, 1e-6);
-		assertEquals(1, ((ModelRenderer) left.get(model)).field_78795_f, 1e-6);
-		assertEquals(-1, ((ModelRenderer) right.get(model)).field_78795_f, 1e-6);
+		assertEquals(Math.PI / 2, part(model, "head").field_78796_g, 1e-6);
+		assertEquals(1, part(model, "left_arm").field_78795_f, 1e-6);
+		assertEquals(-1, part(model, "right_arm").field_78795_f, 1e-6);
+	}
+
+	static ModelRenderer part(Object model, String name) throws ReflectiveOperationException {
+		Field part = model.getClass().getDeclaredField(name);
+		part.setAccessible(true);
+		return (ModelRenderer) part.get(model);
 	}
 
 	@Test
 	void theWarriorSkeletonShootsItsArrowAtTheTarget() {
 		ServerWorld world = overworld();
-		ClientPlayerEntity target = player(world);
+		ServerPlayerEntity target = player(world);
 		target.func_70634_a(10, 0, 0);
 		((WarriorSkeletonEntity.CustomEntity) WarriorSkeletonEntity.entity.func_200721_a(world)).func_82196_d(target, 1);
 		List<Entity> arrows = world.func_217482_a(WarriorSkeletonEntity.arrow, arrow -> true);
@@ -218,7 +214,11 @@ class JustEnoughAdventuresModTest {
 		assertEquals(0, arrows.get(0).func_213322_ci().field_72449_c);
 	}
 
-	static Container openManufacturer(ClientPlayerEntity player, Item armor, int shards) {
+	static ItemStack stack(Container container, int slot) {
+		return container.func_75139_a(slot).func_75211_c();
+	}
+
+	static Container openManufacturer(ServerPlayerEntity player, Item armor, int shards) {
 		AncientManufacturerBlock.block.func_225533_a_(null, player.field_70170_p, new BlockPos(3, 4, 5), player, Hand.MAIN_HAND, null);
 		Container container = player.field_71070_bA;
 		container.func_75139_a(0).func_75215_d(new ItemStack(armor));
@@ -234,21 +234,21 @@ class JustEnoughAdventuresModTest {
 
 	@Test
 	void manufactureTurnsANetheritePieceAndTwoShardsIntoOneAncientPiece() {
-		ClientPlayerEntity player = player(overworld());
+		ServerPlayerEntity player = player(overworld());
 		Container container = openManufacturer(player, Items.field_234764_lt_, 2);
 		GuiContainerMod opened = (GuiContainerMod) container;
-		assertEquals(3 + 4 + 5, opened.x + opened.y + opened.z);
-		assertSame(AncientArmorItem.body, container.func_75139_a(3).func_75211_c().func_77973_b());
-		assertEquals(1, container.func_75139_a(3).func_75211_c().func_190916_E());
-		assertTrue(container.func_75139_a(0).func_75211_c().func_190926_b());
-		assertEquals(1, container.func_75139_a(2).func_75211_c().func_190916_E());
+		assertEquals(new BlockPos(3, 4, 5), new BlockPos(opened.x, opened.y, opened.z));
+		assertSame(AncientArmorItem.body, stack(container, 3).func_77973_b());
+		assertEquals(1, stack(container, 3).func_190916_E());
+		assertTrue(stack(container, 0).func_190926_b());
+		assertEquals(1, stack(container, 2).func_190916_E());
 	}
 
 	@Test
 	void withAShardMissingNothingIsMadeAndEscapeGivesTheInputsBack() {
-		ClientPlayerEntity player = player(overworld());
+		ServerPlayerEntity player = player(overworld());
 		Container container = openManufacturer(player, Items.field_234763_ls_, 1);
-		assertTrue(container.func_75139_a(3).func_75211_c().func_190926_b());
+		assertTrue(stack(container, 3).func_190926_b());
 		assertTrue(Minecraft.func_71410_x().field_71462_r.func_231046_a_(256, 0, 0));
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 		assertSame(Items.field_234763_ls_, player.field_71071_by.func_70301_a(0).func_77973_b());

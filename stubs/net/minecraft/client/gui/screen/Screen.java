@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screen;
 
 import java.util.*;
@@ -12,7 +12,7 @@ public abstract class Screen {
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_, field_230709_l_;
 	protected FontRenderer field_230712_o_;
-	protected final List<Widget> field_230710_m_ = new ArrayList<>();
+	protected List<Widget> field_230710_m_ = new ArrayList<>();
 
 	protected Screen(ITextComponent title) {
 	}
@@ -46,8 +46,7 @@ public abstract class Screen {
 	public void func_230446_a_(MatrixStack matrixStack) {
 	}
 
-	// Draws nothing: there is no renderer here.
-	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {

@@ -1,11 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui.widget;
 
 import com.mojang.blaze3d.matrix.*;
 import net.minecraft.util.text.*;
 
 public abstract class Widget {
-	private final ITextComponent message;
+	ITextComponent message;
 
 	public Widget(int x, int y, int width, int height, ITextComponent message) {
 		this.message = message;

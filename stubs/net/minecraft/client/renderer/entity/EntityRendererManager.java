@@ -1,13 +1,12 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
 import net.minecraft.entity.*;
 
 public class EntityRendererManager {
-	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	public Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> func_78713_a(T entity) {
 		return (EntityRenderer<? super T>) renderers.get(entity.func_200600_R());
 	}

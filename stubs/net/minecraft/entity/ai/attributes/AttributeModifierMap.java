@@ -1,10 +1,10 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.*;
 
 public class AttributeModifierMap {
-	private final Map<Attribute, Double> values;
+	Map<Attribute, Double> values;
 
 	private AttributeModifierMap(Map<Attribute, Double> values) {
 		this.values = values;
@@ -18,7 +18,7 @@ public class AttributeModifierMap {
 	}
 
 	public static class MutableAttribute {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		Map<Attribute, Double> values = new HashMap<>();
 
 		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
 			values.put(attribute, value);

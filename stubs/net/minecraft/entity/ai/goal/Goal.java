@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.entity.ai.goal;
 
 // The host's AI is not rebuilt: goals only stand in the mob's goal lists.

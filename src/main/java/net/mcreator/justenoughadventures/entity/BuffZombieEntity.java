@@ -48,7 +48,6 @@ public class BuffZombieEntity extends JustEnoughAdventuresModElements.ModElement
 
 		@Override
 		protected void func_184651_r() {
-			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));

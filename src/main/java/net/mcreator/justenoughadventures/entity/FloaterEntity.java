@@ -46,7 +46,6 @@ public class FloaterEntity extends JustEnoughAdventuresModElements.ModElement {
 
 		@Override
 		protected void func_184651_r() {
-			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 		}

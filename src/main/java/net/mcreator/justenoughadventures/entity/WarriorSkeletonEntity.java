@@ -59,7 +59,6 @@ public class WarriorSkeletonEntity extends JustEnoughAdventuresModElements.ModEl
 
 		@Override
 		protected void func_184651_r() {
-			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
@@ -78,7 +77,6 @@ public class WarriorSkeletonEntity extends JustEnoughAdventuresModElements.ModEl
 		}
 	}
 
-	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);

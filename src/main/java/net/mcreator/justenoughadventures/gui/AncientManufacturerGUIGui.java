@@ -121,10 +121,6 @@ public class AncientManufacturerGUIGui extends JustEnoughAdventuresModElements.M
 		if (buttonID == 0) {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
-			$_dependencies.put("world", entity.field_70170_p);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
 			AncientManufacturerManufactureProcedure.executeProcedure($_dependencies);
 		}
 	}

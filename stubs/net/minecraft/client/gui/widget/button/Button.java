@@ -1,11 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.gui.widget.button;
 
 import net.minecraft.client.gui.widget.*;
 import net.minecraft.util.text.*;
 
 public class Button extends Widget {
-	private final IPressable onPress;
+	IPressable onPress;
 
 	public Button(int x, int y, int width, int height, ITextComponent title, Button.IPressable onPress) {
 		super(x, y, width, height, title);

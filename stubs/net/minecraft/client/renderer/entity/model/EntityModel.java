@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.client.renderer.model.*;

@@ -68,23 +68,16 @@ public class DreamWorldDimension extends JustEnoughAdventuresModElements.ModElem
 			return length;
 		}
 
+		// Air inside, quartz along the four sides; the corners may hold anything.
 		private static boolean isFramed(World world, BlockPos corner, Direction side, int width, int height) {
-			for (int i = 0; i < width; i++) {
-				BlockPos column = corner.func_177967_a(side, i);
-				if (!isQuartz(world, column.func_177977_b()) || !isQuartz(world, column.func_177981_b(height)))
-					return false;
-				for (int j = 0; j < height; j++)
-					if (!world.func_175623_d(column.func_177981_b(j)))
+			for (int i = -1; i <= width; i++)
+				for (int j = -1; j <= height; j++) {
+					boolean edgeI = i < 0 || i == width, edgeJ = j < 0 || j == height;
+					BlockPos at = corner.func_177967_a(side, i).func_177981_b(j);
+					if (!edgeI && !edgeJ ? !world.func_175623_d(at) : edgeI != edgeJ && world.func_180495_p(at).func_177230_c() != Blocks.field_150371_ca)
 						return false;
-			}
-			for (int j = 0; j < height; j++)
-				if (!isQuartz(world, corner.func_177972_a(side.func_176734_d()).func_177981_b(j)) || !isQuartz(world, corner.func_177967_a(side, width).func_177981_b(j)))
-					return false;
+				}
 			return true;
-		}
-
-		private static boolean isQuartz(World world, BlockPos pos) {
-			return world.func_180495_p(pos).func_177230_c() == Blocks.field_150371_ca;
 		}
 
 		// Carries the entity between the Dream World and the overworld, onto the highest block at the same x and z.
