@@ -221,7 +221,7 @@ class JustEnoughAdventuresModTest {
 	static Container openManufacturer(ServerPlayerEntity player, Item armor, int shards) {
 		AncientManufacturerBlock.block.func_225533_a_(null, player.field_70170_p, new BlockPos(3, 4, 5), player, Hand.MAIN_HAND, null);
 		Container container = player.field_71070_bA;
-		container.func_75139_a(0).func_75215_d(new ItemStack(armor));
+		container.func_75139_a(0).func_75215_d(new ItemStack(armor, 2));
 		for (int slot = 1; slot <= shards; slot++)
 			container.func_75139_a(slot).func_75215_d(new ItemStack(BraziliumShardItem.block, 2));
 		Screen screen = Minecraft.func_71410_x().field_71462_r;
@@ -240,7 +240,7 @@ class JustEnoughAdventuresModTest {
 		assertEquals(new BlockPos(3, 4, 5), new BlockPos(opened.x, opened.y, opened.z));
 		assertSame(AncientArmorItem.body, stack(container, 3).func_77973_b());
 		assertEquals(1, stack(container, 3).func_190916_E());
-		assertTrue(stack(container, 0).func_190926_b());
+		assertEquals(1, stack(container, 0).func_190916_E());
 		assertEquals(1, stack(container, 2).func_190916_E());
 	}
 
