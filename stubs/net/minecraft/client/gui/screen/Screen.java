@@ -46,7 +46,8 @@ public abstract class Screen {
 	public void func_230446_a_(MatrixStack matrixStack) {
 	}
 
-		public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		int u1 = ((int) u + width) / textureWidth, v1 = ((int) v + height) / textureHeight;
 	}
 
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {

@@ -98,7 +98,7 @@ public class AncientManufacturerGUIGuiWindow extends ContainerScreen<AncientManu
 		this.func_238463_a_(ms, this.field_147003_i + 33, this.field_147009_r + 34, 0, 0, 16, 16, 16, 16);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("just_enough_adventures:textures/netherite_sword.png"));
-		this.func_238463_a_(ms, this.field_147003_i + 24, this.field_147009_r + 16, 0, 0, 0, 0, 0, 0);
+		this.func_238463_a_(ms, this.field_147003_i + 24, this.field_147009_r + 16, 0, 0, 8, 8, 8, 8);
 		RenderSystem.disableBlend();
 	}
 
