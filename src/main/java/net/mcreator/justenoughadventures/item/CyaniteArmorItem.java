@@ -57,13 +57,13 @@ public class CyaniteArmorItem extends JustEnoughAdventuresModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// CyaniteItem.block is read on each call rather than when the material is built,
 				// so the item only has to be registered by the time repairs are checked.
-				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

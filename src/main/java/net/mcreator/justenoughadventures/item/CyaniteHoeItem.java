@@ -47,7 +47,7 @@ public class CyaniteHoeItem extends JustEnoughAdventuresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(JustEnoughAdventuringItemsItemGroup.tab)) {
 		}.setRegistryName("cyanite_hoe"));

@@ -47,7 +47,7 @@ public class CyanitePickaxeItem extends JustEnoughAdventuresModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(JustEnoughAdventuringItemsItemGroup.tab)) {
 		}.setRegistryName("cyanite_pickaxe"));

@@ -49,7 +49,7 @@ public class CyaniteShovelItem extends JustEnoughAdventuresModElements.ModElemen
 
 			// Reads CyaniteItem.block each call, so this only works once that holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(JustEnoughAdventuringItemsItemGroup.tab)) {
 		}.setRegistryName("cyanite_shovel"));

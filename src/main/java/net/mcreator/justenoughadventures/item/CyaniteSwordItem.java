@@ -50,7 +50,7 @@ public class CyaniteSwordItem extends JustEnoughAdventuresModElements.ModElement
 
 			// Reads CyaniteItem.block each call, so this only works once that holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(JustEnoughAdventuringItemsItemGroup.tab)) {
 		}.setRegistryName("cyanite_sword"));

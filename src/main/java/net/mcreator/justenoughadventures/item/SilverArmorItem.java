@@ -59,12 +59,12 @@ public class SilverArmorItem extends JustEnoughAdventuresModElements.ModElement 
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 
 			// Stripped outside the client dist, so dedicated-server code must not call it.

@@ -50,7 +50,7 @@ public class SilverSwordItem extends JustEnoughAdventuresModElements.ModElement 
 			// Reads SilverIngotItem.block each call, so this only works once that holder is
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(JustEnoughAdventuringItemsItemGroup.tab)) {
 		}.setRegistryName("silver_sword"));
