@@ -103,9 +103,6 @@ public class AncientArmorItem extends JustEnoughAdventuresModElements.ModElement
 				// Of the four pieces, only the helmet runs the superclass behaviour before its
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AncientArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -119,9 +116,6 @@ public class AncientArmorItem extends JustEnoughAdventuresModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The chestplate runs its own procedure and skips the superclass call.
@@ -136,9 +130,6 @@ public class AncientArmorItem extends JustEnoughAdventuresModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AncientArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -152,9 +143,6 @@ public class AncientArmorItem extends JustEnoughAdventuresModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AncientArmorBootsTickEventProcedure.executeProcedure($_dependencies);

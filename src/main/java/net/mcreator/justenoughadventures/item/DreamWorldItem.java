@@ -29,10 +29,6 @@ public class DreamWorldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-
 			// The portal spawns only when this holds at pos. The stack still takes 1 damage on
 			// every use that passed the check above, spawned or not.
 			if (world.func_175623_d(pos)) {
