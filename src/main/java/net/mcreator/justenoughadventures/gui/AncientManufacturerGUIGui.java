@@ -119,9 +119,9 @@ public class AncientManufacturerGUIGui extends JustEnoughAdventuresModElements.M
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			AncientManufacturerManufactureProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			AncientManufacturerManufactureProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -103,9 +103,9 @@ public class AncientArmorItem extends JustEnoughAdventuresModElements.ModElement
 				// Of the four pieces, only the helmet runs the superclass behaviour before its
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AncientArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AncientArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ancient_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(JustEnoughAdventuringItemsItemGroup.tab)) {
@@ -116,10 +116,10 @@ public class AncientArmorItem extends JustEnoughAdventuresModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The chestplate runs its own procedure and skips the superclass call.
-				AncientArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				AncientArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ancient_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(JustEnoughAdventuringItemsItemGroup.tab)) {
@@ -130,9 +130,9 @@ public class AncientArmorItem extends JustEnoughAdventuresModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AncientArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AncientArmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ancient_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(JustEnoughAdventuringItemsItemGroup.tab)) {
@@ -143,9 +143,9 @@ public class AncientArmorItem extends JustEnoughAdventuresModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AncientArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AncientArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("ancient_armor_boots"));
 	}
