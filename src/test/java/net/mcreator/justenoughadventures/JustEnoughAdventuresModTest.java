@@ -57,8 +57,8 @@ class JustEnoughAdventuresModTest {
 
 	@Test
 	void loadingRegistersEveryItemInTheTabAndFillsTheHolders() {
-		Item[] holders = {CyaniteItem.block, SilverIngotItem.block, SilverShovelItem.block, CyaniteArmorItem.legs, AncientArmorItem.boots,
-				DreamWorldItem.block};
+		Item[] holders = {CyaniteItem.item, SilverIngotItem.item, SilverShovelItem.item, CyaniteArmorItem.legs, AncientArmorItem.boots,
+				DreamWorldItem.item};
 		String[] names = {"cyanite", "silver_ingot", "silver_shovel", "cyanite_armor_leggings", "ancient_armor_boots", "dream_world"};
 		for (int i = 0; i < names.length; i++)
 			assertEquals("just_enough_adventures:" + names[i], holders[i].getRegistryName().toString());
@@ -69,12 +69,12 @@ class JustEnoughAdventuresModTest {
 
 	@Test
 	void toolsAndArmorRepairWithTheirOwnMaterialOnly() {
-		ItemStack cyanite = new ItemStack(CyaniteItem.block), silver = new ItemStack(SilverIngotItem.block);
-		for (Item item : new Item[]{CyaniteSwordItem.block, CyaniteArmorItem.body}) {
+		ItemStack cyanite = new ItemStack(CyaniteItem.item), silver = new ItemStack(SilverIngotItem.item);
+		for (Item item : new Item[]{CyaniteSwordItem.item, CyaniteArmorItem.body}) {
 			assertTrue(item.func_82789_a(new ItemStack(item), cyanite));
 			assertFalse(item.func_82789_a(new ItemStack(item), silver));
 		}
-		for (Item item : new Item[]{SilverAxeItem.block, SilverArmorItem.boots}) {
+		for (Item item : new Item[]{SilverAxeItem.item, SilverArmorItem.boots}) {
 			assertTrue(item.func_82789_a(new ItemStack(item), silver));
 			assertFalse(item.func_82789_a(new ItemStack(item), cyanite));
 		}
@@ -122,7 +122,7 @@ class JustEnoughAdventuresModTest {
 
 	static ActionResultType ignite(ServerPlayerEntity player, BlockPos clicked, ItemStack igniter) {
 		BlockRayTraceResult hit = new BlockRayTraceResult(null, Direction.UP, clicked, false);
-		return DreamWorldItem.block.func_195939_a(new ItemUseContext(player.field_70170_p, player, Hand.MAIN_HAND, igniter, hit));
+		return DreamWorldItem.item.func_195939_a(new ItemUseContext(player.field_70170_p, player, Hand.MAIN_HAND, igniter, hit));
 	}
 
 	@Test
@@ -134,7 +134,7 @@ class JustEnoughAdventuresModTest {
 				for (int j = 0; j < 5; j++)
 					if ((i == 0 || i == 3) != (j == 0 || j == 4))
 						world.func_175656_a(corner.func_177967_a(side, i).func_177981_b(j), Blocks.field_150371_ca.func_176223_P());
-			ItemStack igniter = new ItemStack(DreamWorldItem.block);
+			ItemStack igniter = new ItemStack(DreamWorldItem.item);
 			assertEquals(ActionResultType.SUCCESS, ignite(player(world), corner.func_177972_a(side), igniter));
 			for (int i = 1; i < 3; i++)
 				for (int j = 1; j < 4; j++)
@@ -146,7 +146,7 @@ class JustEnoughAdventuresModTest {
 	@Test
 	void theIgniterPlacesNothingWithoutAFrameAndFailsWherePlayersMayNotEdit() {
 		ServerPlayerEntity player = player(overworld());
-		ItemStack igniter = new ItemStack(DreamWorldItem.block);
+		ItemStack igniter = new ItemStack(DreamWorldItem.item);
 		assertEquals(ActionResultType.SUCCESS, ignite(player, BlockPos.field_177992_a, igniter));
 		assertTrue(player.field_70170_p.func_175623_d(new BlockPos(0, 1, 0)));
 		assertEquals(1, igniter.func_77952_i());
@@ -223,7 +223,7 @@ class JustEnoughAdventuresModTest {
 		Container container = player.field_71070_bA;
 		container.func_75139_a(0).func_75215_d(new ItemStack(armor, 2));
 		for (int slot = 1; slot <= shards; slot++)
-			container.func_75139_a(slot).func_75215_d(new ItemStack(BraziliumShardItem.block, 2));
+			container.func_75139_a(slot).func_75215_d(new ItemStack(BraziliumShardItem.item, 2));
 		Screen screen = Minecraft.func_71410_x().field_71462_r;
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		Button manufacture = (Button) screen.func_231039_at__().get(0);

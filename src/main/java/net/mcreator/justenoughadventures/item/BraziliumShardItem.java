@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustEnoughAdventuresModElements.ModElement.Tag
 public class BraziliumShardItem extends JustEnoughAdventuresModElements.ModElement {
 	@ObjectHolder("just_enough_adventures:brazilium_shard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BraziliumShardItem(JustEnoughAdventuresModElements instance) {
 		super(instance, 127);

@@ -61,9 +61,9 @@ public class CyaniteArmorItem extends JustEnoughAdventuresModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				// CyaniteItem.block is read on each call rather than when the material is built,
+				// CyaniteItem.item is read on each call rather than when the material is built,
 				// so the item only has to be registered by the time repairs are checked.
-				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

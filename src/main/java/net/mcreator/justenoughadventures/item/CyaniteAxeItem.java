@@ -15,7 +15,7 @@ public class CyaniteAxeItem extends JustEnoughAdventuresModElements.ModElement {
 	 * Filled by Forge after registration. Must match the "cyanite_axe" registry name below.
 	 */
 	@ObjectHolder("just_enough_adventures:cyanite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CyaniteAxeItem(JustEnoughAdventuresModElements instance) {
 		super(instance, 53);
@@ -47,7 +47,7 @@ public class CyaniteAxeItem extends JustEnoughAdventuresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(JustEnoughAdventuringItemsItemGroup.tab)) {
 		}.setRegistryName("cyanite_axe"));

@@ -15,7 +15,7 @@ public class CyaniteHoeItem extends JustEnoughAdventuresModElements.ModElement {
 	 * Filled by Forge after registration. Must match the "cyanite_hoe" registry name below.
 	 */
 	@ObjectHolder("just_enough_adventures:cyanite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CyaniteHoeItem(JustEnoughAdventuresModElements instance) {
 		super(instance, 56);
@@ -47,7 +47,7 @@ public class CyaniteHoeItem extends JustEnoughAdventuresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(JustEnoughAdventuringItemsItemGroup.tab)) {
 		}.setRegistryName("cyanite_hoe"));

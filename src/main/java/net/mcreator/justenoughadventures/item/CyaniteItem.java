@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustEnoughAdventuresModElements.ModElement.Tag
 public class CyaniteItem extends JustEnoughAdventuresModElements.ModElement {
 	@ObjectHolder("just_enough_adventures:cyanite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CyaniteItem(JustEnoughAdventuresModElements instance) {
 		super(instance, 51);

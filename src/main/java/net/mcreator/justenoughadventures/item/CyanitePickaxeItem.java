@@ -15,7 +15,7 @@ public class CyanitePickaxeItem extends JustEnoughAdventuresModElements.ModEleme
 	 * Filled by Forge after registration. Must match the "cyanite_pickaxe" registry name below.
 	 */
 	@ObjectHolder("just_enough_adventures:cyanite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CyanitePickaxeItem(JustEnoughAdventuresModElements instance) {
 		super(instance, 52);
@@ -47,7 +47,7 @@ public class CyanitePickaxeItem extends JustEnoughAdventuresModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(JustEnoughAdventuringItemsItemGroup.tab)) {
 		}.setRegistryName("cyanite_pickaxe"));

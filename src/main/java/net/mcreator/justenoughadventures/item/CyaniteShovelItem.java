@@ -16,7 +16,7 @@ public class CyaniteShovelItem extends JustEnoughAdventuresModElements.ModElemen
 	 * registry name given below.
 	 */
 	@ObjectHolder("just_enough_adventures:cyanite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CyaniteShovelItem(JustEnoughAdventuresModElements instance) {
 		super(instance, 55);
 	}
@@ -47,9 +47,9 @@ public class CyaniteShovelItem extends JustEnoughAdventuresModElements.ModElemen
 				return 14;
 			}
 
-			// Reads CyaniteItem.block each call, so this only works once that holder is filled.
+			// Reads CyaniteItem.item each call, so this only works once that holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CyaniteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(JustEnoughAdventuringItemsItemGroup.tab)) {
 		}.setRegistryName("cyanite_shovel"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DreamWorldItem extends Item {
 	@ObjectHolder("just_enough_adventures:dream_world")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DreamWorldItem() {
 		super(new Item.Properties().func_200916_a(JustEnoughAdventuringItemsItemGroup.tab).func_200918_c(64));

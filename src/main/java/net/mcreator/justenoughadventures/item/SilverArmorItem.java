@@ -64,7 +64,7 @@ public class SilverArmorItem extends JustEnoughAdventuresModElements.ModElement 
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 
 			// Stripped outside the client dist, so dedicated-server code must not call it.

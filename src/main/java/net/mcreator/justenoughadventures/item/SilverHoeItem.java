@@ -16,7 +16,7 @@ public class SilverHoeItem extends JustEnoughAdventuresModElements.ModElement {
 	 * must stay in step with this id.
 	 */
 	@ObjectHolder("just_enough_adventures:silver_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilverHoeItem(JustEnoughAdventuresModElements instance) {
 		super(instance, 98);
 	}
@@ -47,10 +47,10 @@ public class SilverHoeItem extends JustEnoughAdventuresModElements.ModElement {
 				return 14;
 			}
 
-			// Reads SilverIngotItem.block each call, so this only works once that holder is
+			// Reads SilverIngotItem.item each call, so this only works once that holder is
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(JustEnoughAdventuringItemsItemGroup.tab)) {
 		}.setRegistryName("silver_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @JustEnoughAdventuresModElements.ModElement.Tag
 public class SilverIngotItem extends JustEnoughAdventuresModElements.ModElement {
 	@ObjectHolder("just_enough_adventures:silver_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SilverIngotItem(JustEnoughAdventuresModElements instance) {
 		super(instance, 93);

@@ -21,7 +21,7 @@ public class JustEnoughAdventuringItemsItemGroup extends JustEnoughAdventuresMod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CyaniteItem.block);
+				return new ItemStack(CyaniteItem.item);
 			}
 		};
 	}

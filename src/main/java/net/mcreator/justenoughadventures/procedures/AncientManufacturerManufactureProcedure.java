@@ -43,6 +43,6 @@ public class AncientManufacturerManufactureProcedure extends JustEnoughAdventure
 	}
 
 	private static boolean isShard(Container container, int slot) {
-		return container.func_75139_a(slot).func_75211_c().func_77973_b() == BraziliumShardItem.block;
+		return container.func_75139_a(slot).func_75211_c().func_77973_b() == BraziliumShardItem.item;
 	}
 }
