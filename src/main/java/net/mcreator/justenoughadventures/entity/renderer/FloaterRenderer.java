@@ -73,8 +73,8 @@ public class FloaterRenderer {
 		 * This is left empty, so the model never animates and every part keeps its built pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1,float f2, float f3,
-				float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 
 		}
 
