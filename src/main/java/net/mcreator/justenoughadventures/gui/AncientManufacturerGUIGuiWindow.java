@@ -55,7 +55,7 @@ public class AncientManufacturerGUIGuiWindow extends ContainerScreen<AncientManu
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int mouseX, int mouseY) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and enables standard blending so the PNGs' alpha is
 		// honoured. Blending is switched off again at the end so later drawing is unaffected.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -64,14 +64,14 @@ public class AncientManufacturerGUIGuiWindow extends ContainerScreen<AncientManu
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the background. On an 854-pixel-wide screen, (854 - 176) / 2 = 339. Integer
 		// division drops the odd pixel when the difference is odd.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Each bind replaces the previous texture, so a bind must come directly before the draw
 		// that uses it.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("just_enough_adventures:textures/ancientmanufacturerarrow.png"));
 		// Texture size equals draw size, so the 16x16 arrow is drawn unscaled. Offsets are taken
-		// from the fields used here, not from k and l.
+		// from the fields used here, not from left and top.
 		this.func_238463_a_(ms, this.field_147003_i + 78, this.field_147009_r + 34, 0, 0, 16, 16, 16, 16);
 
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("just_enough_adventures:textures/brazilium_shard.png"));
@@ -103,14 +103,14 @@ public class AncientManufacturerGUIGuiWindow extends ContainerScreen<AncientManu
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. Returning true keeps it from reaching the superclass
 		// handler.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
