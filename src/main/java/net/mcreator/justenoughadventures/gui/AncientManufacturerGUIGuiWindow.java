@@ -3,6 +3,8 @@ package net.mcreator.justenoughadventures.gui;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.justenoughadventures.JustEnoughAdventuresMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
@@ -104,9 +106,8 @@ public class AncientManufacturerGUIGuiWindow extends ContainerScreen<AncientManu
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape key code. Returning true keeps it from reaching the superclass
-		// handler.
-		if (key == 256) {
+		// Returning true keeps Escape from reaching the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
